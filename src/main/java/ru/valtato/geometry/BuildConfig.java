@@ -1,0 +1,4 @@
+package ru.valtato.geometry;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,3 @@
+package ru.valtato.geometry.data.parser.xml
+
+class Serializer

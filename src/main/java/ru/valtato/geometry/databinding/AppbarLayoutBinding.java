@@ -1,0 +1,35 @@
+package ru.valtato.geometry.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class AppbarLayoutBinding implements ViewBinding {
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public static AppbarLayoutBinding bind(@NonNull View view) {
+        // Looks up the toolbar below the given root view; a null result means the inflated layout
+        // lacks it, and binding aborts.
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296783);
+        if (toolbar == null) {
+            // Uses the same ID as the lookup, so the error names the missing view.
+            String resourceName = view.getResources().getResourceName(2131296783);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // Fails fast if the root view is not an AppBarLayout.
+        AppBarLayout rootView = (AppBarLayout) view;
+        return new AppbarLayoutBinding(toolbar);
+    }
+
+    public AppbarLayoutBinding(@NonNull Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,19 @@
+package ru.valtato.geometry.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds only the root ConstraintLayout; this binding exposes no child views.
+ */
+public final class FavoritesEmptyLayoutBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public FavoritesEmptyLayoutBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+}

@@ -1,0 +1,19 @@
+package ru.valtato.geometry.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds only the root ConstraintLayout; this binding exposes no child views.
+ */
+public final class SearchEmptyLayoutBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public SearchEmptyLayoutBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+}

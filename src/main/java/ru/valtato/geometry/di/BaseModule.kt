@@ -1,0 +1,10 @@
+package ru.valtato.geometry.di
+
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+class BaseModule {
+}

@@ -1,0 +1,9 @@
+package ru.valtato.geometry.di.module
+
+import dagger.Module
+
+/**
+ * Its provider factories are the separate classes prefixed BaseModule_ in this package.
+ */
+@Module
+class BaseModule

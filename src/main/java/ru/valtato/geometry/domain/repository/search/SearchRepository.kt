@@ -1,0 +1,13 @@
+package ru.valtato.geometry.domain.repository.search
+
+import java.io.IOException
+import ru.valtato.geometry.domain.model.search.SearchSubTheme
+
+interface SearchRepository {
+
+    /**
+     * Declared to throw IOException so that Java callers must handle it.
+     */
+    @Throws(IOException::class)
+    fun loadSearchSubThemes(): ArrayList<SearchSubTheme>
+}

@@ -1,0 +1,28 @@
+package ru.valtato.geometry.presentation
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentContainerView
+import androidx.viewbinding.ViewBindings
+import dagger.hilt.android.AndroidEntryPoint
+import ru.valtato.geometry.R
+
+@AndroidEntryPoint
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Inflated without a parent because the root becomes the content view directly.
+        val view = layoutInflater.inflate(R.layout.activity_main, null, false)
+        // The layout must contain the fragment container
+        if (ViewBindings.findChildViewById<FragmentContainerView>(view, 2131296486) == null) {
+            // The name is looked up only to make the error message readable.
+            val resourceName = view.resources.getResourceName(2131296486)
+            throw NullPointerException("Missing required view with ID: " + resourceName)
+        }
+        // This cast fails if the layout root is not a ConstraintLayout.
+        setContentView(view as ConstraintLayout)
+    }
+}

@@ -1,0 +1,49 @@
+package ru.valtato.geometry.presentation.main
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
+import ru.valtato.geometry.domain.exception.ExceptionHandler
+import ru.valtato.geometry.domain.exception.ExceptionToShowHandlerImpl
+import ru.valtato.geometry.domain.interactor.main.GeometryDataInteractor
+import ru.valtato.geometry.domain.interactor.main.GeometryDataInteractorImpl
+import ru.valtato.geometry.domain.model.main.Element
+import ru.valtato.geometry.presentation.base.BaseViewModel
+import ru.valtato.geometry.presentation.main.model.ClickCardResultState
+import javax.inject.Inject
+
+@HiltViewModel
+class MainCardsViewModel @Inject constructor(
+    interactor: GeometryDataInteractorImpl,
+    exceptionHandler: ExceptionToShowHandlerImpl
+) : BaseViewModel() {
+    private val interactor: GeometryDataInteractor = interactor
+    private val exceptionHandler: ExceptionHandler = exceptionHandler
+
+    private val mutableCards = MutableLiveData<List<Element>>()
+    val mutableClickState = MutableLiveData<ClickCardResultState>()
+
+    val cards: LiveData<List<Element>> = mutableCards
+    val clickState: LiveData<ClickCardResultState> = mutableClickState
+
+    /**
+     * themes stays true for the whole load. Both branches clear it before publishing cards or the
+     * error message.
+     */
+    init {
+        themes.value = true
+        // viewModelScope runs on the main thread, so setting value directly is allowed here.
+        viewModelScope.launch {
+            try {
+                val blocks = interactor.loadBlocks()
+                themes.value = false
+                mutableCards.value = blocks
+            } catch (error: Exception) {
+                themes.value = false
+                favorites.value = exceptionHandler.handle(error).message
+            }
+        }
+    }
+}

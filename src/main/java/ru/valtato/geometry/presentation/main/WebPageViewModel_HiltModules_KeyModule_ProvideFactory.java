@@ -1,0 +1,21 @@
+package ru.valtato.geometry.presentation.main;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class WebPageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public final String get() {
+    // This is a literal class name. Moving or renaming WebPageViewModel requires updating it as
+    // well.
+    return "ru.valtato.geometry.presentation.main.WebPageViewModel";
+  }
+
+  public static final class InstanceHolder {
+  }
+}

@@ -1,0 +1,50 @@
+package ru.valtato.geometry.presentation.profile.favorites
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import ru.valtato.geometry.domain.interactor.favorites.FavoritesInteractor
+import ru.valtato.geometry.domain.interactor.favorites.FavoritesInteractorImpl
+import ru.valtato.geometry.domain.model.main.Element
+import ru.valtato.geometry.presentation.base.BaseViewModel
+
+@HiltViewModel
+class FavoritesViewModel @Inject constructor(
+    interactor: FavoritesInteractorImpl
+) : BaseViewModel() {
+
+    /**
+     * Held as the interface type, though the implementation is what gets injected.
+     */
+    val interactor: FavoritesInteractor = interactor
+
+    val mutableItems = MutableLiveData<List<Element>>()
+    val mutableEmpty = MutableLiveData<Boolean>()
+    /**
+     * Nullable so the fragment can clear a consumed open event.
+     */
+    val mutableOpen = MutableLiveData<Long?>()
+
+    val items: LiveData<List<Element>> = mutableItems
+    val isEmpty: LiveData<Boolean> = mutableEmpty
+    val openEvent: LiveData<Long?> = mutableOpen
+
+    /**
+     * Progress is on until the result arrives; a non-empty list goes to items, and an empty one
+     * only sets the empty flag.
+     */
+    fun load() {
+        themes.value = true
+        viewModelScope.launch {
+            val data = interactor.getFavorites()
+            themes.value = false
+            if (data.isNotEmpty())
+                mutableItems.value = data
+            else
+                mutableEmpty.value = true
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package ru.valtato.geometry.presentation.search
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+import ru.valtato.geometry.domain.interactor.search.SearchInteractor
+import ru.valtato.geometry.domain.interactor.search.SearchInteractorImpl
+import ru.valtato.geometry.domain.model.search.SearchSubTheme
+import ru.valtato.geometry.presentation.base.BaseViewModel
+
+@HiltViewModel
+class SearchViewModel @Inject constructor(
+    searchInteractor: SearchInteractorImpl
+) : BaseViewModel() {
+    /**
+     * Stored under the interface type, so the rest of the class uses only SearchInteractor
+     * members.
+     */
+    private val searchInteractor: SearchInteractor = searchInteractor
+
+    private val mutableSearchResults = MutableLiveData<List<SearchSubTheme>>()
+    val searchResults: LiveData<List<SearchSubTheme>> = mutableSearchResults
+
+    private val mutableSuggestions = MutableLiveData<List<String>>()
+    val suggestions: LiveData<List<String>> = mutableSuggestions
+
+    private val mutableHistory = MutableLiveData<List<String>>()
+    val history: LiveData<List<String>> = mutableHistory
+
+    private val mutableNoResults = MutableLiveData<Boolean>()
+    val noResults: LiveData<Boolean> = mutableNoResults
+
+    private val mutableShowIntro = MutableLiveData(true)
+    val showIntro: LiveData<Boolean> = mutableShowIntro
+
+    private val mutableError = MutableLiveData<Boolean>()
+    val error: LiveData<Boolean> = mutableError
+
+    fun search(input: String) {
+        // Set true before the search starts and false once results arrive.
+        themes.value = true
+        // Suggestions are cleared as soon as a search begins, so the list closes before results
+        // come back.
+        mutableSuggestions.value = emptyList()
+        viewModelScope.launch {
+            val title = searchInteractor.search(input)
+            themes.value = false
+            mutableSearchResults.value = title
+            // An empty result also raises noResults, so the screen can show its empty state.
+            if (title.isEmpty()) {
+                mutableNoResults.value = true
+            }
+        }
+    }
+
+    fun loadSuggestions(input: String) {
+        viewModelScope.launch {
+            // Empty input skips the interactor and publishes an empty list, clearing the shown
+            // suggestions.
+            val result = if (input.isNotEmpty())
+                searchInteractor.getSuggestions(input)
+            else
+                emptyList()
+            mutableSuggestions.value = result
+        }
+    }
+}

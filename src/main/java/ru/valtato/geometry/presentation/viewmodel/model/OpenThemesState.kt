@@ -1,0 +1,6 @@
+package ru.valtato.geometry.presentation.viewmodel.model
+
+/**
+ * Data class: two results with the same blockId compare equal.
+ */
+data class OpenThemesState(val blockId: Long) : ClickCardResultState()
