@@ -1,9 +1,12 @@
 package ru.valtato.geometry
 
 import android.app.Activity
+import android.app.Service
 import android.content.Context
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
@@ -12,14 +15,22 @@ import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ServiceComponent
+import dagger.hilt.android.components.ViewComponent
 import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.components.ViewWithFragmentComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
@@ -83,7 +94,7 @@ class DaggerApp_HiltComponents_SingletonC {
          * fresh default instances when left unset.
          */
         fun build(): App_HiltComponents.SingletonC {
-            Preconditions.a(ApplicationContextModule::class.java, applicationContextModule)
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule::class.java)
             if (baseModule == null) {
                 baseModule = BaseModule()
             }
@@ -95,8 +106,9 @@ class DaggerApp_HiltComponents_SingletonC {
             return SingletonCImpl(applicationContextModule!!, baseModule!!, networkModule!!)
         }
 
-        fun setApplicationContextModule(applicationContextModule: ApplicationContextModule) {
+        fun applicationContextModule(applicationContextModule: ApplicationContextModule): Builder {
             this.applicationContextModule = applicationContextModule
+            return this
         }
     }
 
@@ -130,15 +142,19 @@ class DaggerApp_HiltComponents_SingletonC {
             initialize(applicationContextModule, baseModule, networkModule)
         }
 
-        override fun c(): ActivityRetainedComponentBuilder {
+        override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder {
             return ActivityRetainedCBuilder(singletonCImpl)
         }
 
-        override fun b(): Set<Any>? {
-            return ImmutableSet.v()
+        override fun serviceComponentBuilder(): ServiceComponentBuilder {
+            return ServiceCBuilder()
         }
 
-        override fun a() {}
+        override fun getDisableFragmentGetContextFix(): Set<Boolean> {
+            return ImmutableSet.of()
+        }
+
+        override fun inject() {}
         private fun initialize(
             applicationContextModuleParam: ApplicationContextModule,
             baseModuleParam: BaseModule,
@@ -146,9 +162,9 @@ class DaggerApp_HiltComponents_SingletonC {
         ) {
             // The ids 0, 1 and 2 passed here must match the cases in SwitchingProvider.get below.
             // A mismatch silently swaps bindings.
-            resourceManagerProvider = DoubleCheck.a(SwitchingProvider<Any>(singletonCImpl, 0))
-            geometryLifeCycleRepositoryProvider = DoubleCheck.a(SwitchingProvider<Any>(singletonCImpl, 1))
-            geometryLocalApiProvider = DoubleCheck.a(SwitchingProvider<Any>(singletonCImpl, 2))
+            resourceManagerProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 0))
+            geometryLifeCycleRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 1))
+            geometryLocalApiProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 2))
         }
 
         // Creates the singleton-scoped binding selected by id.
@@ -167,13 +183,13 @@ class DaggerApp_HiltComponents_SingletonC {
                     0 -> {
                         // A null application context fails here with NullPointerException instead
                         // of creating the object without one.
-                        val context: Context = singletonCImpl.applicationContextModule.a
+                        val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                             ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                         return ResourceManager(context) as T?
                     }
                     1 -> return GeometryLifeCycleRepositoryImpl() as T?
                     2 -> {
-                        val context: Context = singletonCImpl.applicationContextModule.a
+                        val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                             ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                         // Each call of this case builds a new JsonParser around a new
                         // ObjectMapper.
@@ -185,16 +201,24 @@ class DaggerApp_HiltComponents_SingletonC {
         }
     }
 
-    class ViewWithFragmentCBuilder : App_HiltComponents.ViewWithFragmentC.Builder
+    class ViewWithFragmentCBuilder : App_HiltComponents.ViewWithFragmentC.Builder {
+        override fun view(view: View): ViewWithFragmentComponentBuilder = this
+
+        override fun build(): ViewWithFragmentComponent = ViewWithFragmentCImpl()
+    }
 
     class ViewWithFragmentCImpl : App_HiltComponents.ViewWithFragmentC()
 
-    class ViewCBuilder : App_HiltComponents.ViewC.Builder
+    class ViewCBuilder : App_HiltComponents.ViewC.Builder {
+        override fun view(view: View): ViewComponentBuilder = this
+
+        override fun build(): ViewComponent = ViewCImpl()
+    }
 
     class ViewCImpl : App_HiltComponents.ViewC()
 
     /**
-     * Collects the SavedStateHandle and ViewModelLifecycle before a() creates the view model
+     * Collects the SavedStateHandle and ViewModelLifecycle before build() creates the view model
      * component. Setters return this so they can be chained.
      */
     class ViewModelCBuilder(
@@ -211,9 +235,9 @@ class DaggerApp_HiltComponents_SingletonC {
             this.activityRetainedCImpl = activityRetainedCImpl
         }
 
-        override fun a(): ViewModelComponent {
-            Preconditions.a(SavedStateHandle::class.java, savedStateHandle)
-            Preconditions.a(ViewModelLifecycle::class.java, viewModelLifecycle)
+        override fun build(): ViewModelComponent {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle::class.java)
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle::class.java)
             // Every view model component gets its own new FavoritesModule, GeometryMainModule and
             // SearchModule instances.
             return ViewModelCImpl(
@@ -225,12 +249,12 @@ class DaggerApp_HiltComponents_SingletonC {
             )
         }
 
-        override fun b(handle: SavedStateHandle): ViewModelComponentBuilder {
+        override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder {
             savedStateHandle = handle
             return this
         }
 
-        override fun c(viewModelLifecycle: RetainedLifecycleImpl): ViewModelComponentBuilder {
+        override fun viewModelLifecycle(viewModelLifecycle: ViewModelLifecycle): ViewModelComponentBuilder {
             this.viewModelLifecycle = viewModelLifecycle
             return this
         }
@@ -260,23 +284,24 @@ class DaggerApp_HiltComponents_SingletonC {
 
         /**
          * The keys are fully qualified class names and must exactly match the names listed in
-         * ActivityCImpl.a. A view model missing from either side cannot be resolved by name.
+         * ActivityCImpl.getViewModelKeys. A view model missing from either side cannot be resolved by name.
          */
-        override fun a(): ImmutableMap<*, *> {
-            val builder = ImmutableMap.a<String, Provider<Any?>>()
-            builder.b("ru.valtato.geometry.presentation.profile.favorites.FavoritesViewModel",
+        @Suppress("UNCHECKED_CAST")
+        override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
+            val builder = ImmutableMap.builder<String, Provider<Any?>>()
+            builder.put("ru.valtato.geometry.presentation.profile.favorites.FavoritesViewModel",
                 favoritesViewModelProvider)
-            builder.b("ru.valtato.geometry.presentation.main.MainCardsViewModel",
+            builder.put("ru.valtato.geometry.presentation.main.MainCardsViewModel",
                 mainCardsViewModelProvider)
-            builder.b("ru.valtato.geometry.presentation.search.SearchViewModel",
+            builder.put("ru.valtato.geometry.presentation.search.SearchViewModel",
                 searchViewModelProvider)
-            builder.b("ru.valtato.geometry.presentation.main.elements.SubThemesViewModel",
+            builder.put("ru.valtato.geometry.presentation.main.elements.SubThemesViewModel",
                 subThemesViewModelProvider)
-            builder.b("ru.valtato.geometry.presentation.main.elements.ThemesViewModel",
+            builder.put("ru.valtato.geometry.presentation.main.elements.ThemesViewModel",
                 themesViewModelProvider)
-            builder.b("ru.valtato.geometry.presentation.main.WebPageViewModel",
+            builder.put("ru.valtato.geometry.presentation.main.WebPageViewModel",
                 webPageViewModelProvider)
-            return builder.a()
+            return builder.build() as Map<String, Provider<ViewModel>>
         }
 
         private fun initialize(
@@ -316,7 +341,7 @@ class DaggerApp_HiltComponents_SingletonC {
                     0 -> {
                         val repository =
                             singletonCImpl.geometryLifeCycleRepositoryProvider.get() as GeometryLifeCycleRepository
-                        val context: Context = singletonCImpl.applicationContextModule.a
+                        val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                             ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                         return FavoritesViewModel(FavoritesInteractorImpl(
                             FavoritesRepositoryImpl(FavoritesPreferencesWrapperImpl(context)),
@@ -348,7 +373,7 @@ class DaggerApp_HiltComponents_SingletonC {
                         val interactor = ViewModelCImpl.createGeometryDataInteractor(viewModelCImpl)
                         val repository =
                             singletonCImpl.geometryLifeCycleRepositoryProvider.get() as GeometryLifeCycleRepository
-                        val context: Context = singletonCImpl.applicationContextModule.a
+                        val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                             ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                         return WebPageViewModel(interactor,
                             FavoritesInteractorImpl(
@@ -381,7 +406,7 @@ class DaggerApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Requires the Fragment to be set through b() before a() builds the fragment component. The
+     * Requires the Fragment to be set through fragment() before build() builds the fragment component. The
      * fragment itself is not passed on to FragmentCImpl.
      */
     class FragmentCBuilder(
@@ -400,12 +425,12 @@ class DaggerApp_HiltComponents_SingletonC {
             this.activityCImpl = activityCImpl
         }
 
-        override fun a(): FragmentComponent {
-            Preconditions.a(Fragment::class.java, fragment)
+        override fun build(): FragmentComponent {
+            Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
             return FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl)
         }
 
-        override fun b(fragment: Fragment): FragmentComponentBuilder {
+        override fun fragment(fragment: Fragment): FragmentComponentBuilder {
             this.fragment = fragment
             return this
         }
@@ -420,26 +445,18 @@ class DaggerApp_HiltComponents_SingletonC {
          * Fragments reuse the activity's view model factory, so they see the same six view model
          * names.
          */
-        override fun a(): DefaultViewModelFactories.InternalFactoryFactory {
-            return activityCImpl.a()
+        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
+            return activityCImpl.getHiltInternalFactoryFactory()
         }
 
-        override fun b() {}
-        override fun c(favoritesFragment: FavoritesFragment) {
-            injectFavoritesFragment(favoritesFragment)
+        override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder {
+            return ViewWithFragmentCBuilder()
         }
 
-        override fun d(searchFragment: SearchFragment) {
-            injectSearchFragment(searchFragment)
-        }
-
-        override fun f() {}
-        override fun g(mainCardsFragment: MainCardsFragment) {
-            injectMainCardsFragment(mainCardsFragment)
-        }
-
-        override fun h() {}
-        override fun e(themesFragment: ThemesFragment) {
+        override fun injectAboutFragment() {}
+        override fun injectWebPageFragment() {}
+        override fun inject() {}
+        override fun inject(themesFragment: ThemesFragment) {
             injectThemesFragment(themesFragment)
         }
 
@@ -447,17 +464,17 @@ class DaggerApp_HiltComponents_SingletonC {
          * Each injection assigns the shared ResourceManager from the singleton provider to the
          * fragment's resourceManager field.
          */
-        private fun injectFavoritesFragment(favoritesFragment: FavoritesFragment) {
+        override fun injectFavoritesFragment(favoritesFragment: FavoritesFragment) {
             favoritesFragment.resourceManager =
                 singletonCImpl.resourceManagerProvider.get() as ResourceManager
         }
 
-        private fun injectMainCardsFragment(mainCardsFragment: MainCardsFragment) {
+        override fun injectMainCardsFragment(mainCardsFragment: MainCardsFragment) {
             mainCardsFragment.resourceManager =
                 singletonCImpl.resourceManagerProvider.get() as ResourceManager
         }
 
-        private fun injectSearchFragment(searchFragment: SearchFragment) {
+        override fun injectSearchFragment(searchFragment: SearchFragment) {
             searchFragment.resourceManager =
                 singletonCImpl.resourceManagerProvider.get() as ResourceManager
         }
@@ -482,15 +499,15 @@ class DaggerApp_HiltComponents_SingletonC {
         }
 
         /**
-         * Requires the Activity to be set through b() first. The activity is not handed to
+         * Requires the Activity to be set through activity() first. The activity is not handed to
          * ActivityCImpl.
          */
-        override fun a(): ActivityComponent {
-            Preconditions.a(Activity::class.java, activity)
+        override fun build(): ActivityComponent {
+            Preconditions.checkBuilderRequirement(activity, Activity::class.java)
             return ActivityCImpl(singletonCImpl, activityRetainedCImpl)
         }
 
-        override fun b(activity: Activity): ActivityComponentBuilder {
+        override fun activity(activity: Activity): ActivityComponentBuilder {
             this.activity = activity
             return this
         }
@@ -506,22 +523,33 @@ class DaggerApp_HiltComponents_SingletonC {
          * Builds a new factory on every call, with a new ViewModelCBuilder each time. View models
          * therefore get a fresh view model component per creation.
          */
-        override fun a(): DefaultViewModelFactories.InternalFactoryFactory {
-            return DefaultViewModelFactories.InternalFactoryFactory(
-                ImmutableSet.m(6, *arrayOf<Any>(
+        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                getViewModelKeys(), ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
+            )
+        }
+
+        override fun getViewModelKeys(): Set<String> {
+            return ImmutableSet.of(
                     "ru.valtato.geometry.presentation.profile.favorites.FavoritesViewModel",
                     "ru.valtato.geometry.presentation.main.MainCardsViewModel",
                     "ru.valtato.geometry.presentation.search.SearchViewModel",
                     "ru.valtato.geometry.presentation.main.elements.SubThemesViewModel",
                     "ru.valtato.geometry.presentation.main.elements.ThemesViewModel",
                     "ru.valtato.geometry.presentation.main.WebPageViewModel")
-                ), ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
-            )
         }
 
-        override fun b() {}
-        override fun c(): FragmentComponentBuilder {
+        override fun getViewModelComponentBuilder(): ViewModelComponentBuilder {
+            return ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
+        }
+
+        override fun injectMainActivity() {}
+        override fun fragmentComponentBuilder(): FragmentComponentBuilder {
             return FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
+        }
+
+        override fun viewComponentBuilder(): ViewComponentBuilder {
+            return ViewCBuilder()
         }
     }
 
@@ -536,7 +564,7 @@ class DaggerApp_HiltComponents_SingletonC {
         /**
          * Each call creates a new retained component with its own retained lifecycle provider.
          */
-        override fun a(): ActivityRetainedComponent {
+        override fun build(): ActivityRetainedComponent {
             return ActivityRetainedCImpl(singletonCImpl)
         }
     }
@@ -554,7 +582,7 @@ class DaggerApp_HiltComponents_SingletonC {
             initialize()
         }
 
-        override fun a(): ActivityComponentBuilder {
+        override fun activityComponentBuilder(): ActivityComponentBuilder {
             return ActivityCBuilder(singletonCImpl, activityRetainedCImpl)
         }
 
@@ -562,12 +590,12 @@ class DaggerApp_HiltComponents_SingletonC {
          * Returns the lifecycle held by retainedLifecycleProvider, cast to
          * ActivityRetainedLifecycle.
          */
-        override fun b(): ActivityRetainedLifecycle {
+        override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle {
             return retainedLifecycleProvider.get() as ActivityRetainedLifecycle
         }
 
         private fun initialize() {
-            retainedLifecycleProvider = DoubleCheck.a(SwitchingProvider<Any>())
+            retainedLifecycleProvider = DoubleCheck.provider(SwitchingProvider<Any>())
         }
 
         // Creates the retained lifecycle; 0 is the only known id.
@@ -587,7 +615,11 @@ class DaggerApp_HiltComponents_SingletonC {
         }
     }
 
-    class ServiceCBuilder : App_HiltComponents.ServiceC.Builder
+    class ServiceCBuilder : App_HiltComponents.ServiceC.Builder {
+        override fun service(service: Service): ServiceComponentBuilder = this
+
+        override fun build(): ServiceComponent = ServiceCImpl()
+    }
 
     class ServiceCImpl : App_HiltComponents.ServiceC()
 }

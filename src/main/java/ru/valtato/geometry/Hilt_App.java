@@ -23,6 +23,11 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
 
   public final ApplicationComponentManager componentManager;
 
+  @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
+
   /** Returns the generated singleton component. */
   @Override
   public final Object generatedComponent() {

@@ -12,6 +12,9 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class AppbarLayoutBinding implements ViewBinding {
 
     @NonNull
+    private final AppBarLayout rootView;
+
+    @NonNull
     public final Toolbar toolbar;
 
     @NonNull
@@ -26,10 +29,25 @@ public final class AppbarLayoutBinding implements ViewBinding {
         }
         // Fails fast if the root view is not an AppBarLayout.
         AppBarLayout rootView = (AppBarLayout) view;
-        return new AppbarLayoutBinding(toolbar);
+        return new AppbarLayoutBinding(rootView, toolbar);
     }
 
-    public AppbarLayoutBinding(@NonNull Toolbar toolbar) {
+    public AppbarLayoutBinding(@NonNull AppBarLayout rootView, @NonNull Toolbar toolbar) {
+        this.rootView = rootView;
         this.toolbar = toolbar;
+    }
+
+    /**
+     * Takes the toolbar's parent as the root, as in appbar_layout, where the toolbar sits directly
+     * in the AppBarLayout.
+     */
+    public AppbarLayoutBinding(@NonNull Toolbar toolbar) {
+        this((AppBarLayout) toolbar.getParent(), toolbar);
+    }
+
+    @Override
+    @NonNull
+    public AppBarLayout getRoot() {
+        return rootView;
     }
 }

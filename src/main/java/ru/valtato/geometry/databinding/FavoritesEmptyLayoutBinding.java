@@ -1,5 +1,7 @@
 package ru.valtato.geometry.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -16,4 +18,17 @@ public final class FavoritesEmptyLayoutBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FavoritesEmptyLayoutBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new FavoritesEmptyLayoutBinding((ConstraintLayout) rootView);
+    }
 }

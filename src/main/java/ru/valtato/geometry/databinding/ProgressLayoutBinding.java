@@ -1,5 +1,6 @@
 package ru.valtato.geometry.databinding;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -17,4 +18,20 @@ public final class ProgressLayoutBinding implements ViewBinding {
         this.progressBar = progressBar;
     }
 
+    /**
+     * The ProgressBar is the layout's root.
+     */
+    @Override
+    @NonNull
+    public ProgressBar getRoot() {
+        return progressBar;
+    }
+
+    @NonNull
+    public static ProgressLayoutBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ProgressLayoutBinding((ProgressBar) rootView);
+    }
 }

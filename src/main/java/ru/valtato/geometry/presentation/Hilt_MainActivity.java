@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -55,17 +55,23 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models that Hilt does not provide still come from this default factory.
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory =
-        ((DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.a(DefaultViewModelFactories.ActivityEntryPoint.class, this)).a();
-    ViewModelComponentBuilder viewModelComponentBuilder = internalFactoryFactory.b;
-    Set keySet = internalFactoryFactory.a;
+    // InternalFactoryFactory keeps its key set and builder private; ActivityC hands out the same two.
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint entryPoint =
+        EntryPoints.get(this, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);
+    ViewModelComponentBuilder viewModelComponentBuilder = entryPoint.getViewModelComponentBuilder();
+    Set keySet = entryPoint.getViewModelKeys();
     return new HiltViewModelFactory(keySet, defaultFactory, viewModelComponentBuilder);
   }
 }

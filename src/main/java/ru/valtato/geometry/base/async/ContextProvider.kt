@@ -1,6 +1,14 @@
 package ru.valtato.geometry.base.async
 
+import kotlin.coroutines.CoroutineContext
+
 /**
- * Declares no members, so any class can implement it freely.
+ * Coroutine contexts for the earlier version's view models.
  */
-interface ContextProvider
+interface ContextProvider {
+    /** The main thread, where LiveData values are set. */
+    fun same(): CoroutineContext
+
+    /** A background context for blocking reads and writes. */
+    fun io(): CoroutineContext
+}

@@ -1,6 +1,12 @@
 package ru.valtato.geometry.base.async
 
+import kotlinx.coroutines.Dispatchers
+
 /**
- * Adds nothing of its own beyond implementing ContextProvider.
+ * Coroutine dispatchers as the ContextProvider's contexts.
  */
-class CoroutineContextProvider : ContextProvider
+class CoroutineContextProvider : ContextProvider {
+    override fun same() = Dispatchers.Main
+
+    override fun io() = Dispatchers.IO
+}

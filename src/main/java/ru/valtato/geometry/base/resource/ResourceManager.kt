@@ -3,16 +3,14 @@ package ru.valtato.geometry.base.resource
 import android.annotation.SuppressLint
 import android.content.Context
 
-class ResourceManager(private val context: Context) {
+class ResourceManager(val context: Context) {
 
-    companion object {
-        /**
-         * Lint discourages lookup by name, so the warning is suppressed here.
-         */
-        @SuppressLint("DiscouragedApi")
-        fun getDrawableId(context: Context, resName: String): Int {
-            // Returns 0 when no drawable with resName exists.
-            return context.resources.getIdentifier(resName, "drawable", context.packageName)
-        }
+    /**
+     * Lint discourages lookup by name, so the warning is suppressed here.
+     */
+    @SuppressLint("DiscouragedApi")
+    fun getDrawableId(context: Context, resName: String): Int {
+        // Returns 0 when no drawable with resName exists.
+        return context.resources.getIdentifier(resName, "drawable", context.packageName)
     }
 }

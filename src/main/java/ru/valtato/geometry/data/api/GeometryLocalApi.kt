@@ -22,7 +22,7 @@ class GeometryLocalApi(
     override fun getSearchResponse(): SearchResponse {
         // Reads the bundled raw file, and the stream is closed only after parse returns.
         val inputStream = context.resources.openRawResource(R.raw.search_list)
-        val result = parser.parse(inputStream, SearchResponse::class.java)
+        val result = parser.parse(inputStream, SearchResponse::class.java) as SearchResponse
         inputStream.close()
         return result
     }
@@ -30,7 +30,7 @@ class GeometryLocalApi(
     @Throws(IOException::class)
     override fun getMainResponse(): Response {
         val inputStream = context.resources.openRawResource(R.raw.main_list)
-        val result = parser.parse(inputStream, Response::class.java)
+        val result = parser.parse(inputStream, Response::class.java) as Response
         inputStream.close()
         return result
     }

@@ -3,10 +3,10 @@ package ru.valtato.geometry.domain.provider
 import ru.valtato.geometry.domain.repository.base.GeometryLifeCycleRepository
 
 /**
- * Receives the lifecycle repository through the constructor and keeps it private.
+ * Receives the lifecycle repository through the constructor and hands it to the favorites interactor.
  */
 class FavoritesElementsProvider(
-    private val geometryLifeCycleRepository: GeometryLifeCycleRepository
+    val geometryLifeCycleRepository: GeometryLifeCycleRepository
 ) {
 
 }

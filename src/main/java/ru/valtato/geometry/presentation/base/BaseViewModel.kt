@@ -2,17 +2,23 @@ package ru.valtato.geometry.presentation.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ru.valtato.geometry.domain.model.main.Element
-import ru.valtato.geometry.domain.model.main.Theme
 
 abstract class BaseViewModel : ViewModel() {
 
-    val themes = MutableLiveData<List<Theme>>()
-    val favorites = MutableLiveData<List<Element>>()
+    /**
+     * themes carries the loading flag and favorites the error message shown to the user.
+     */
+    val themes = MutableLiveData<Boolean>()
+    val favorites = MutableLiveData<String>()
 
     /**
      * These are the same objects, not copies, so setting themes also updates liveThemes.
      */
-    val liveThemes: MutableLiveData<List<Theme>> = themes
-    val liveFavorites: MutableLiveData<List<Element>> = favorites
+    val liveThemes: MutableLiveData<Boolean> = themes
+    val liveFavorites: MutableLiveData<String> = favorites
+
+    /**
+     * Called by a screen when its view is destroyed.
+     */
+    open fun onDestroy() {}
 }

@@ -1,9 +1,6 @@
 package ru.valtato.geometry.presentation.base
 
-interface OnItemClickListener<T> {
+interface OnItemClickListener<in T> {
 
-    /**
-     * The item is nullable, so implementations must handle a null argument.
-     */
-    fun onItemClick(item: T?)
+    fun onItemClick(item: T)
 }

@@ -23,7 +23,7 @@ import ru.valtato.geometry.presentation.main.model.InitialState
 import ru.valtato.geometry.presentation.main.model.OpenThemesState
 
 @AndroidEntryPoint
-class MainCardsFragment : Fragment(), OnItemClickListener<Element> {
+class MainCardsFragment : Hilt_MainCardsFragment(), OnItemClickListener<Element> {
 
     /**
      * Holds the binding only between onCreateView and onDestroyView. Reading binding outside that
@@ -32,7 +32,7 @@ class MainCardsFragment : Fragment(), OnItemClickListener<Element> {
     private var _binding: FragmentMainCardsBinding? = null
     private val binding get() = _binding!!
 
-    private val viewModel: MainCardsViewModel by viewModels()
+    val viewModel: MainCardsViewModel by viewModels()
 
     @Inject
     lateinit var resourceManager: ResourceManager
@@ -91,9 +91,9 @@ class MainCardsFragment : Fragment(), OnItemClickListener<Element> {
 
         viewModel.apply {
             cards.observe(viewLifecycleOwner) { cards ->
-                adapter.setBlocks(cards)
+                adapter.blocks = cards
                 // Runs on every new list, including the one re-delivered when the view is rebuilt.
-                adapter.notifyItemsChanged(cards.size)
+                adapter.notifyItemRangeChanged(INITIAL_POSITION, cards.size)
             }
             liveThemes.observe(viewLifecycleOwner) { state ->
                 if (state == true) {
@@ -132,11 +132,10 @@ class MainCardsFragment : Fragment(), OnItemClickListener<Element> {
                     }
                     is InitialState -> {}
                     is OpenThemesState -> {
-                        navigateToDirections(
-                            findNavController(),
-                            R.id.thems_fragment,
+                        findNavController().navigateToDirections(
+                            R.id.mainCardsFragment,
                             MainCardsFragmentDirections.actionMainCardsFragmentToThemesFragment(
-                                result.id
+                                result.blockId
                             )
                         )
                     }

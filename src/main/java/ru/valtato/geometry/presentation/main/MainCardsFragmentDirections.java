@@ -2,6 +2,7 @@ package ru.valtato.geometry.presentation.main;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
@@ -12,6 +13,11 @@ import ru.valtato.geometry.R;
  * Navigation actions leaving MainCardsFragment.
  */
 public class MainCardsFragmentDirections {
+  @NonNull
+  public static ActionMainCardsFragmentToThemesFragment actionMainCardsFragmentToThemesFragment(long blockId) {
+    return new ActionMainCardsFragmentToThemesFragment(blockId);
+  }
+
   public static class ActionMainCardsFragmentToThemesFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 

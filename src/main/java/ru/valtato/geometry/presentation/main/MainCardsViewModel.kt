@@ -9,7 +9,8 @@ import ru.valtato.geometry.domain.exception.ExceptionHandler
 import ru.valtato.geometry.domain.exception.ExceptionToShowHandlerImpl
 import ru.valtato.geometry.domain.interactor.main.GeometryDataInteractor
 import ru.valtato.geometry.domain.interactor.main.GeometryDataInteractorImpl
-import ru.valtato.geometry.domain.model.main.Element
+import ru.valtato.geometry.domain.model.exception.ExceptionToShowUser
+import ru.valtato.geometry.domain.model.main.Block
 import ru.valtato.geometry.presentation.base.BaseViewModel
 import ru.valtato.geometry.presentation.main.model.ClickCardResultState
 import javax.inject.Inject
@@ -20,12 +21,12 @@ class MainCardsViewModel @Inject constructor(
     exceptionHandler: ExceptionToShowHandlerImpl
 ) : BaseViewModel() {
     private val interactor: GeometryDataInteractor = interactor
-    private val exceptionHandler: ExceptionHandler = exceptionHandler
+    private val exceptionHandler: ExceptionHandler<ExceptionToShowUser> = exceptionHandler
 
-    private val mutableCards = MutableLiveData<List<Element>>()
+    private val mutableCards = MutableLiveData<List<Block>>()
     val mutableClickState = MutableLiveData<ClickCardResultState>()
 
-    val cards: LiveData<List<Element>> = mutableCards
+    val cards: LiveData<List<Block>> = mutableCards
     val clickState: LiveData<ClickCardResultState> = mutableClickState
 
     /**
@@ -34,6 +35,10 @@ class MainCardsViewModel @Inject constructor(
      */
     init {
         themes.value = true
+        load()
+    }
+
+    fun load() {
         // viewModelScope runs on the main thread, so setting value directly is allowed here.
         viewModelScope.launch {
             try {

@@ -40,14 +40,14 @@ class WebPageFragment :
             // read it.
             pageId = args.subThemeId
             geometryInteractor.run {
-                pageLiveData.j(getSubThemeLink(pageId))
-                urlLiveData.j(getElementTitle(pageId))
+                pageLiveData.setValue(getSubThemeLink(pageId))
+                urlLiveData.setValue(getElementTitle(pageId))
             }
             // The favorite lookup runs on viewModelScope, so it can finish after this view is
             // gone. Its result reaches the menu only through the favorite observer.
             viewModelScope.launch {
                 favoritesInteractor.run {
-                    favoriteLiveData.j(isFavorite(pageId))
+                    favoriteLiveData.setValue(isFavorite(pageId))
                 }
             }
         }

@@ -17,7 +17,7 @@ import ru.valtato.geometry.R
 import ru.valtato.geometry.databinding.FragmentAboutBinding
 
 @AndroidEntryPoint
-class AboutFragment : Fragment() {
+class AboutFragment : Hilt_AboutFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAboutBinding.inflate(inflater, container, false)

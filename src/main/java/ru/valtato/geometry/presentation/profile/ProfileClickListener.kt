@@ -35,9 +35,9 @@ class ProfileClickListener(private val fragment: ProfileFragment, private val bi
                 } else {
                     // With no email app, the message is built from no_email_apps and includes the
                     // feedback address.
-                    Snackbar.h(binding.headerSection,
+                    Snackbar.make(binding.headerSection,
                         String.format(fragment.getString(R.string.no_email_apps),
-                            fragment.getString(R.string.feedback_email))).i()
+                            fragment.getString(R.string.feedback_email)), Snackbar.LENGTH_LONG).show()
                 }
             }
             else -> {

@@ -15,7 +15,7 @@ import ru.valtato.geometry.domain.model.search.SearchSubTheme
 import ru.valtato.geometry.presentation.base.OnItemClickListener
 
 class SearchAdapter(
-    private val clickListener: OnItemClickListener,
+    private val clickListener: OnItemClickListener<SearchSubTheme>,
     private val resourceManager: ResourceManager
 ) : ListAdapter<SearchSubTheme, SearchAdapter.ViewHolder>(SearchDiffCallBack()) {
 
@@ -33,7 +33,7 @@ class SearchAdapter(
 
     class ViewHolder(
         val binding: SearchListItemBinding,
-        val clickListener: OnItemClickListener,
+        val clickListener: OnItemClickListener<SearchSubTheme>,
         val resourceManager: ResourceManager
     ) : RecyclerView.ViewHolder(binding.root)
 

@@ -28,7 +28,7 @@ import ru.valtato.geometry.domain.model.search.SearchSubTheme
 import ru.valtato.geometry.presentation.base.OnItemClickListener
 
 @AndroidEntryPoint
-class SearchFragment : Fragment(), OnItemClickListener<SearchSubTheme>, OnSuggestionClickListener {
+class SearchFragment : Hilt_SearchFragment(), OnItemClickListener<SearchSubTheme>, OnSuggestionClickListener {
 
     private var binding: FragmentSearchBinding? = null
     @Inject
@@ -37,7 +37,7 @@ class SearchFragment : Fragment(), OnItemClickListener<SearchSubTheme>, OnSugges
     private lateinit var suggestionsAdapter: SearchSuggestionsAdapter
     // Set when the input text is changed by the app itself, so the next text change does not request suggestions
     private var skipTextChange = false
-    private val viewModel: SearchViewModel by viewModels()
+    val viewModel: SearchViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -117,8 +117,7 @@ class SearchFragment : Fragment(), OnItemClickListener<SearchSubTheme>, OnSugges
             // Navigates on any non-null value. The value is cleared in onDestroyView, not here.
             viewModel.history.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    navigateToDirections(
-                        findNavController(),
+                    findNavController().navigateToDirections(
                         R.id.searchFragment,
                         SearchFragmentDirections.actionSearchFragmentToWebPageFragment(it)
                     )
@@ -143,7 +142,7 @@ class SearchFragment : Fragment(), OnItemClickListener<SearchSubTheme>, OnSugges
         }
     }
 
-    private fun hideKeyboard(view: TextInputEditText) {
+    fun hideKeyboard(view: TextInputEditText) {
         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
@@ -162,7 +161,7 @@ class SearchFragment : Fragment(), OnItemClickListener<SearchSubTheme>, OnSugges
     }
 
     override fun onItemClick(item: SearchSubTheme) {
-        viewModel.setHistory(item.subTheme.title)
+        viewModel.setHistory(item.subTheme.id)
         viewModel.setError()
     }
 

@@ -2,6 +2,7 @@ package ru.valtato.geometry.presentation.search;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
@@ -12,6 +13,11 @@ import ru.valtato.geometry.R;
  * Navigation actions out of the search screen, one nested class per target.
  */
 public class SearchFragmentDirections {
+  @NonNull
+  public static ActionSearchFragmentToWebPageFragment actionSearchFragmentToWebPageFragment(long subThemeId) {
+    return new ActionSearchFragmentToWebPageFragment(subThemeId);
+  }
+
   public static class ActionSearchFragmentToWebPageFragment implements NavDirections {
     /**
      * Always holds subThemeId after construction, unless this public map is changed from outside.

@@ -31,8 +31,11 @@ class SearchViewModel @Inject constructor(
     private val mutableSuggestions = MutableLiveData<List<String>>()
     val suggestions: LiveData<List<String>> = mutableSuggestions
 
-    private val mutableHistory = MutableLiveData<List<String>>()
-    val history: LiveData<List<String>> = mutableHistory
+    /**
+     * Id of the chosen sub-theme, the page to open; null once it is consumed.
+     */
+    private val mutableHistory = MutableLiveData<Long?>()
+    val history: LiveData<Long?> = mutableHistory
 
     private val mutableNoResults = MutableLiveData<Boolean>()
     val noResults: LiveData<Boolean> = mutableNoResults
@@ -58,6 +61,22 @@ class SearchViewModel @Inject constructor(
                 mutableNoResults.value = true
             }
         }
+    }
+
+    fun setHistory(subThemeId: Long) {
+        mutableHistory.value = subThemeId
+    }
+
+    fun resetHistory() {
+        mutableHistory.value = null
+    }
+
+    fun setError() {
+        mutableError.value = true
+    }
+
+    fun resetError() {
+        mutableError.value = false
     }
 
     fun loadSuggestions(input: String) {

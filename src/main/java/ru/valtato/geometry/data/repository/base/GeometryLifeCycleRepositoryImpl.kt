@@ -1,6 +1,7 @@
 package ru.valtato.geometry.data.repository.base
 
 import ru.valtato.geometry.domain.model.main.Block
+import ru.valtato.geometry.domain.model.main.Element
 import ru.valtato.geometry.domain.repository.base.GeometryLifeCycleRepository
 
 /**
@@ -13,7 +14,7 @@ class GeometryLifeCycleRepositoryImpl : GeometryLifeCycleRepository {
     /**
      * These start empty, so a load before any save returns an empty list instead of failing.
      */
-    private var searchResults: List<Block> = emptyList()
+    private var searchResults: List<Element> = emptyList()
 
     private var searchMap: List<Pair<String, Long>> = emptyList()
 
@@ -21,7 +22,7 @@ class GeometryLifeCycleRepositoryImpl : GeometryLifeCycleRepository {
         this.blocks = blocks
     }
 
-    override fun loadFavorites(): List<Block> {
+    override fun loadFavorites(): List<Element> {
         return searchResults
     }
 
@@ -33,7 +34,7 @@ class GeometryLifeCycleRepositoryImpl : GeometryLifeCycleRepository {
         return searchMap
     }
 
-    override fun saveBlocks(blocks: ArrayList<Block>) {
+    override fun saveBlocks(blocks: List<Element>) {
         searchResults = blocks
     }
 }

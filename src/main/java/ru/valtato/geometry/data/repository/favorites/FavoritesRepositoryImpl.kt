@@ -1,11 +1,10 @@
 package ru.valtato.geometry.data.repository.favorites
 
 import ru.valtato.geometry.data.preferences.FavoritesPreferencesWrapper
-import ru.valtato.geometry.data.preferences.FavoritesPreferencesWrapperImpl
 import ru.valtato.geometry.domain.repository.favorites.FavoritesRepository
 
 class FavoritesRepositoryImpl(
-    preferencesWrapper: FavoritesPreferencesWrapperImpl
+    preferencesWrapper: FavoritesPreferencesWrapper
 ) : FavoritesRepository {
 
     private val preferencesWrapper: FavoritesPreferencesWrapper = preferencesWrapper

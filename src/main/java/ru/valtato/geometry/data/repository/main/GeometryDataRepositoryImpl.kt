@@ -48,7 +48,7 @@ class GeometryDataRepositoryImpl(
                         id = subTitleId,
                         title = subTitleTitle,
                         description = subTitleDescription,
-                        html = subTitleHtml
+                        htmlLink = subTitleHtml
                     )
                 }
                 MainThemeItem(

@@ -1,6 +1,5 @@
 package ru.valtato.geometry.domain.interactor.favorites
 
-import ru.valtato.geometry.data.repository.favorites.FavoritesRepositoryImpl
 import ru.valtato.geometry.domain.model.main.Element
 import ru.valtato.geometry.domain.model.main.SubTheme
 import ru.valtato.geometry.domain.model.main.Theme
@@ -8,7 +7,7 @@ import ru.valtato.geometry.domain.provider.FavoritesElementsProvider
 import ru.valtato.geometry.domain.repository.favorites.FavoritesRepository
 
 class FavoritesInteractorImpl(
-    repository: FavoritesRepositoryImpl,
+    repository: FavoritesRepository,
     private val elementsProvider: FavoritesElementsProvider
 ) : FavoritesInteractor {
 

@@ -2,20 +2,16 @@ package ru.valtato.geometry.domain.repository.base
 
 import ru.valtato.geometry.domain.model.main.Block
 import ru.valtato.geometry.domain.model.main.Element
-import ru.valtato.geometry.domain.model.main.Theme
 
 interface GeometryLifeCycleRepository {
 
-    fun saveThemes(themes: List<Theme>)
+    fun saveThemes(themes: List<Pair<String, Long>>)
 
-    /**
-     * The result is nullable, so callers must handle null as well as an empty list.
-     */
-    fun loadThemes(): List<Theme>?
+    fun loadThemes(): List<Pair<String, Long>>
 
-    fun saveBlocks(blocks: ArrayList<Block>)
+    fun saveBlocks(blocks: List<Element>)
 
-    fun saveFavorites(favorites: List<Element>)
+    fun saveFavorites(favorites: List<Block>)
 
-    fun loadFavorites(): List<Element>?
+    fun loadFavorites(): List<Element>
 }

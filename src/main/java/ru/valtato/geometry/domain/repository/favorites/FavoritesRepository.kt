@@ -3,9 +3,9 @@ package ru.valtato.geometry.domain.repository.favorites
 interface FavoritesRepository {
 
     /**
-     * Returned as a set, so each id appears at most once.
+     * Returned as a set of decimal strings, so each id appears at most once.
      */
-    fun getFavoriteIds(): Set<Long>
+    fun getFavoriteIds(): Set<String>
 
     fun addFavorite(id: Long)
 

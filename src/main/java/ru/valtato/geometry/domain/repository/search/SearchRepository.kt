@@ -1,7 +1,6 @@
 package ru.valtato.geometry.domain.repository.search
 
 import java.io.IOException
-import ru.valtato.geometry.domain.model.search.SearchSubTheme
 
 interface SearchRepository {
 
@@ -9,5 +8,5 @@ interface SearchRepository {
      * Declared to throw IOException so that Java callers must handle it.
      */
     @Throws(IOException::class)
-    fun loadSearchSubThemes(): ArrayList<SearchSubTheme>
+    fun loadSearchSubThemes(): ArrayList<Pair<String, Long>>
 }

@@ -27,8 +27,9 @@ import ru.valtato.geometry.presentation.activity.menu.FavoritesActivity
 import ru.valtato.geometry.presentation.adapter.main.MainCardsAdapter
 import ru.valtato.geometry.presentation.listener.OnItemClickListener
 import ru.valtato.geometry.presentation.viewmodel.main.MainCardsViewModel
-import ru.valtato.geometry.presentation.viewmodel.model.CardBlockedState
-import ru.valtato.geometry.presentation.viewmodel.model.OpenThemesState
+import ru.valtato.geometry.presentation.main.model.CardBlockedState
+import ru.valtato.geometry.presentation.main.model.InitialState
+import ru.valtato.geometry.presentation.main.model.OpenThemesState
 
 /**
  * Main screen that lists card blocks, opens themes for unlocked blocks and hosts the navigation
@@ -121,8 +122,9 @@ class MainCardsActivity : BaseActivity(), OnItemClickListener<Element> {
                         recyclerView.resources.getText(R.string.blocked_element),
                         Snackbar.LENGTH_LONG
                     )
-                        .k()
+                        .show()
                 }
+                is InitialState -> {}
             }
         })
     }
@@ -131,17 +133,17 @@ class MainCardsActivity : BaseActivity(), OnItemClickListener<Element> {
         viewModel.clickCardState.let {
             // Only an unlocked Block opens its themes; a locked Block or any other Element gets
             // the blocked notice.
-            if (element is Block && element.isUnlocked) {
-                it.j(OpenThemesState(element.id))
+            if (element is Block && element.enabled) {
+                it.setValue(OpenThemesState(element.id))
             } else {
-                it.j(CardBlockedState.instance)
+                it.setValue(CardBlockedState)
             }
         }
     }
 
     override fun onBackPressed() {
-        if (drawerLayout.n(navigationView)) {
-            drawerLayout.b(navigationView, true)
+        if (drawerLayout.isDrawerOpen(navigationView)) {
+            drawerLayout.closeDrawer(navigationView, true)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             finishAfterTransition()
         } else {
@@ -191,7 +193,7 @@ class MainCardsActivity : BaseActivity(), OnItemClickListener<Element> {
                                 String.format(getString(R.string.error_email_app_not_found), getString(R.string.support_mail)),
                                 Snackbar.LENGTH_LONG
                             )
-                                .k()
+                                .show()
                         }
                     }
                 }

@@ -5,13 +5,10 @@ import android.view.MenuItem
 import android.webkit.WebView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
+import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
-import androidx.webkit.internal.WebViewFeatureInternal
-import androidx.webkit.internal.WebViewGlueCommunicator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 import ru.valtato.geometry.R
 import ru.valtato.geometry.presentation.activity.base.BaseActivity
 import ru.valtato.geometry.presentation.viewmodel.main.WebPageViewModel
@@ -21,7 +18,7 @@ import ru.valtato.geometry.presentation.viewmodel.main.WebPageViewModel
  */
 class WebPageActivity : BaseActivity() {
 
-    override val layoutId: Int = R.layout.activity_web_page
+    override fun getLayoutId(): Int = R.layout.activity_web_page
 
     lateinit var viewModel: WebPageViewModel
 
@@ -30,7 +27,7 @@ class WebPageActivity : BaseActivity() {
 
     override fun initToolbar() {
         setSupportActionBar(toolBar)
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 
@@ -41,12 +38,12 @@ class WebPageActivity : BaseActivity() {
         val pageId = intent.getLongExtra(EXTRA_SUBTHEME_ID, 0L)
         with (viewModel) {
             this.pageId = pageId
-            url.j(getGeometryDataInteractor.getUrl(pageId))
-            title.j(getGeometryDataInteractor.getTitle(pageId))
+            url.setValue(geometryDataInteractor.getSubThemeLink(pageId))
+            title.setValue(geometryDataInteractor.getElementTitle(pageId))
             // The favorite state is read on the io dispatcher, so it arrives through postValue.
             // Until then isFavorite stays null, and taps on the favorite item do nothing.
-            CoroutineScope(dispatcherProvider.io()).launch {
-                isFavorite.postValue(getGeometryDataInteractor.isFavorite(pageId))
+            CoroutineScope(contextProvider.io()).launch {
+                isFavorite.postValue(favoritesInteractor.isFavorite(pageId))
             }
         }
     }
@@ -60,16 +57,12 @@ class WebPageActivity : BaseActivity() {
         }
         // The force-dark strategy is set only when the installed WebView reports support for it.
         // Otherwise the page renders with the default settings.
-        if (WebViewFeature.isFeatureSupported("FORCE_DARK_STRATEGY")) {
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK_STRATEGY)) {
             val settings = webView.settings
-            if (!WebViewFeatureInternal.FORCE_DARK_STRATEGY.e()) {
-                throw WebViewFeatureInternal.c()
-            }
-            // Sets the force-dark strategy through the support library boundary interface
-            BoundaryInterfaceReflectionUtil.castToSuppLibClass(
-                WebSettingsBoundaryInterface::class.java,
-                WebViewGlueCommunicator.LAZY_COMPAT_CONVERTER_HOLDER.a.a.convertSettings(settings)
-            ).setForceDarkBehavior(1)
+            WebSettingsCompat.setForceDarkStrategy(
+                settings,
+                WebSettingsCompat.DARK_STRATEGY_WEB_THEME_DARKENING_ONLY
+            )
         }
     }
 
@@ -89,8 +82,8 @@ class WebPageActivity : BaseActivity() {
 
         menu?.findItem(R.id.action_favorite)?.apply {
             // Both icons are resolved once here, so each favorite change only swaps the icon.
-            val notFavoriteIcon = AppCompatResources.b(this@WebPageActivity, R.drawable.ic_not_favorite)
-            val favoriteIcon = AppCompatResources.b(this@WebPageActivity, R.drawable.ic_favorite)
+            val notFavoriteIcon = AppCompatResources.getDrawable(this@WebPageActivity, R.drawable.ic_not_favorite)
+            val favoriteIcon = AppCompatResources.getDrawable(this@WebPageActivity, R.drawable.ic_favorite)
             viewModel.isFavorite.observe(this@WebPageActivity) { isFavorite ->
                 icon = if (isFavorite == true) favoriteIcon else notFavoriteIcon
                 // The favorite item is shown once the first favorite state has been observed.
@@ -110,9 +103,9 @@ class WebPageActivity : BaseActivity() {
                 val newValue = !isFavorite
                 // The icon flips at once. Saving runs afterwards on the io dispatcher, and nothing
                 // waits for it.
-                this.isFavorite.j(newValue)
-                CoroutineScope(dispatcherProvider.io()).launch {
-                    getGeometryDataInteractor.setFavorite(pageId, newValue)
+                this.isFavorite.setValue(newValue)
+                CoroutineScope(contextProvider.io()).launch {
+                    favoritesInteractor.setFavorite(pageId, newValue)
                 }
             }
 

@@ -101,6 +101,6 @@ class FavoritesActivity: BaseActivity(), OnItemClickListener<Element> {
 
     override fun onItemClick(element: Element) {
         // The timestamp of the clicked element is the id passed to the web page.
-        viewModel.timestamp.value = element.timestamp
+        viewModel.timestamp.value = element.id
     }
 }

@@ -8,6 +8,7 @@ import ru.valtato.geometry.base.resource.ResourceManager
 import ru.valtato.geometry.domain.model.main.Element
 import ru.valtato.geometry.domain.model.main.Theme
 import ru.valtato.geometry.presentation.listener.OnItemClickListener
+import ru.valtato.geometry.presentation.profile.favorites.ItemViewType
 
 class FavoritesAdapter(
     private val clickListener: OnItemClickListener<Element>,
@@ -19,13 +20,13 @@ class FavoritesAdapter(
     override fun getItemCount(): Int = items.size
 
     /**
-     * Only Theme maps to THEME. Every other element becomes SUBTHEME, and SubThemeViewHolder casts
+     * Only Theme maps to THEME. Every other element becomes SUB_THEME, and SubThemeViewHolder casts
      * it to SubTheme.
      */
     override fun getItemViewType(position: Int): Int {
         return when (items[position]) {
             is Theme -> ItemViewType.THEME.ordinal
-            else -> ItemViewType.SUBTHEME.ordinal
+            else -> ItemViewType.SUB_THEME.ordinal
         }
     }
 
@@ -39,7 +40,7 @@ class FavoritesAdapter(
         // viewType is the ordinal returned by getItemViewType, so indexing values() maps it back.
         return when (ItemViewType.values()[viewType]) {
             ItemViewType.THEME -> ThemeViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_theme, parent, false), resourceManager)
-            ItemViewType.SUBTHEME -> SubThemeViewHolder(LayoutInflater.from(parent.context)
+            ItemViewType.SUB_THEME -> SubThemeViewHolder(LayoutInflater.from(parent.context)
                 .inflate(R.layout.list_item_subtheme, parent, false), clickListener)
         }
     }

@@ -17,7 +17,7 @@ class ThemeViewHolder(itemView: View, private val resourceManager: ResourceManag
         // element must be a Theme. isLastInGroup is ignored for theme rows.
         val theme = element as Theme
         titleView.text = theme.title
-        // theme.image is resolved to a mipmap id on every bind, using the item view's context.
-        imageView.setImageResource(resourceManager.getMipMapId(itemView.context, theme.image))
+        // theme.iconLink is resolved to a drawable id on every bind, using the item view's context.
+        imageView.setImageResource(resourceManager.getDrawableId(itemView.context, theme.iconLink))
     }
 }

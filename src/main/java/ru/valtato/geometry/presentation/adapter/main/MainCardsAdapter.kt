@@ -44,9 +44,9 @@ class MainCardsAdapter(
         holder.title.text = block.title
         val context = holder.itemView.context
         // The block stores an image name, which is turned into a drawable id here.
-        holder.image.setImageResource(holder.resourceManager.getDrawableId(context, block.image))
+        holder.image.setImageResource(holder.resourceManager.getDrawableId(context, block.imageLink))
         // Unlocked blocks don't show the lock icon
-        if (block.isUnlocked) {
+        if (block.enabled) {
             holder.locked.visibility = View.GONE
         }
     }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base for SubThemesFragment. Whichever of C or D runs first injects the fragment once, and n() is
+ * Base for SubThemesFragment. Whichever onAttach runs first injects the fragment once, and getContext() is
  * routed through a FragmentContextWrapper.
  */
 public abstract class Hilt_SubThemesFragment extends Fragment implements GeneratedComponentManagerHolder {
@@ -27,59 +27,59 @@ public abstract class Hilt_SubThemesFragment extends Fragment implements Generat
     public boolean injected = false;
 
     @Override
-    public final void C(Activity activity) {
-        super.C(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Passes only when no wrapper exists yet or the existing wrapper maps to this same
         // activity. Otherwise it fails with the message below.
-        Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
-        // The wrapper is built before injection, so n() already returns it during inject.
+        // The wrapper is built before injection, so getContext() already returns it during inject.
         ensureContextWrapper();
-        // Both C and D reach this point. The flag is set before injecting, so only the first call
+        // Both onAttach overloads reach this point. The flag is set before injecting, so only the first call
         // injects.
         if (!injected) {
             injected = true;
-            SubThemesFragment_GeneratedInjector injector = (SubThemesFragment_GeneratedInjector) this.e();
+            SubThemesFragment_GeneratedInjector injector = (SubThemesFragment_GeneratedInjector) generatedComponent();
             SubThemesFragment fragment = (SubThemesFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
 
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            SubThemesFragment_GeneratedInjector injector = (SubThemesFragment_GeneratedInjector) this.e();
+            SubThemesFragment_GeneratedInjector injector = (SubThemesFragment_GeneratedInjector) generatedComponent();
             SubThemesFragment fragment = (SubThemesFragment) this;
             injector.inject();
         }
     }
 
     @Override
-    public final LayoutInflater I(Bundle bundle) {
-        LayoutInflater inflater = super.I(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each call returns a fresh inflater clone bound to a new wrapper around this fragment.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.n(), this);
-            // This is read once, when the wrapper is first built, and kept for later n() calls.
-            contextFixEnabled = FragmentGetContextFix.a(super.n());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // This is read once, when the wrapper is first built, and kept for later getContext() calls.
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked with a volatile field, so concurrent callers create only one
         // FragmentComponentManager.
         if (componentManager == null) {
@@ -89,14 +89,19 @@ public abstract class Hilt_SubThemesFragment extends Fragment implements Generat
                 }
             }
         }
-        return componentManager.e();
+        return componentManager;
     }
 
     @Override
-    public final Context n() {
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
         // contextFixEnabled is only set together with the wrapper. So with the flag on and a null
         // superclass value, the existing wrapper is returned.
-        if (super.n() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !contextFixEnabled) {
             return null;
         }
         ensureContextWrapper();
@@ -104,7 +109,7 @@ public abstract class Hilt_SubThemesFragment extends Fragment implements Generat
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return DefaultViewModelFactories.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base for ThemesFragment. It injects the fragment once on attach and serves n() through a
+ * Base for ThemesFragment. It injects the fragment once on attach and serves getContext() through a
  * FragmentContextWrapper.
  */
 public abstract class Hilt_ThemesFragment extends Fragment implements GeneratedComponentManagerHolder {
@@ -27,56 +27,56 @@ public abstract class Hilt_ThemesFragment extends Fragment implements GeneratedC
     public boolean injected = false;
 
     @Override
-    public final void C(Activity activity) {
-        super.C(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Fails with the message unless no wrapper exists yet or the existing one maps to the same
         // activity passed here.
-        Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
-        // The wrapper must exist before injection, because n() returns it.
+        // The wrapper must exist before injection, because getContext() returns it.
         ensureContextWrapper();
-        // C and D can both run. Setting the flag first makes only the earliest call inject.
+        // Both onAttach overloads can run. Setting the flag first makes only the earliest call inject.
         if (!injected) {
             injected = true;
-            ((ThemesFragment_GeneratedInjector) this.e())
+            ((ThemesFragment_GeneratedInjector) generatedComponent())
                     .inject((ThemesFragment) this);
         }
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
 
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((ThemesFragment_GeneratedInjector) this.e())
+            ((ThemesFragment_GeneratedInjector) generatedComponent())
                     .inject((ThemesFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater I(Bundle bundle) {
-        LayoutInflater inflater = super.I(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A new wrapper is created on every call, not cached.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.n(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured only when the wrapper is first created.
-            contextFixEnabled = FragmentGetContextFix.a(super.n());
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final FragmentComponentManager componentManager() {
         // Volatile plus the lock ensures a single FragmentComponentManager even across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -85,14 +85,19 @@ public abstract class Hilt_ThemesFragment extends Fragment implements GeneratedC
                 }
             }
         }
-        return componentManager.e();
+        return componentManager;
     }
 
     @Override
-    public final Context n() {
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
         // The flag is never true without a wrapper, so passing this check with a null superclass
         // value returns the old wrapper.
-        if (super.n() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !contextFixEnabled) {
             return null;
         }
         ensureContextWrapper();
@@ -100,7 +105,7 @@ public abstract class Hilt_ThemesFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public final ViewModelProvider.Factory j() {
-        return DefaultViewModelFactories.a(this, super.j());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -21,7 +21,7 @@ import ru.valtato.geometry.presentation.base.OnItemClickListener
  */
 
 @AndroidEntryPoint
-class SubThemesFragment : Fragment(), OnItemClickListener<SubTheme> {
+class SubThemesFragment : Hilt_SubThemesFragment(), OnItemClickListener<SubTheme> {
 
     private val viewModel by viewModels<SubThemesViewModel>()
     private val navArgs by navArgs<SubThemesFragmentArgs>()
@@ -38,7 +38,7 @@ class SubThemesFragment : Fragment(), OnItemClickListener<SubTheme> {
         savedInstanceState: Bundle?
     ): View {
         // Передаем во вью-модель id выбранной темы.
-        viewModel.onReady(navArgs.theme)
+        viewModel.onReady(navArgs.themeId)
         return inflater.inflate(R.layout.fragment_subthemes, container, false).apply {
             // Получаем основные элементы вью.
             with(FragmentSubthemesBinding.bind(this)) {
@@ -77,9 +77,8 @@ class SubThemesFragment : Fragment(), OnItemClickListener<SubTheme> {
             viewModel.selectedId.observe(viewLifecycleOwner) {
                 // Null is skipped. onDestroy writes null so the redelivered value does not repeat
                 // the navigation.
-                it?.let { navigateToDirections(
-                    navController = findNavController(),
-                    actionId = R.id.actionSubThemesToWebPageFragment,
+                it?.let { findNavController().navigateToDirections(
+                    destinationId = R.id.subThemesFragment,
                     directions = SubThemesFragmentDirections.actionSubThemesFragmentToWebPageFragment(it)
                 ) }
             }

@@ -13,6 +13,11 @@ import ru.valtato.geometry.R;
  * Navigation actions leaving SubThemesFragment.
  */
 public class SubThemesFragmentDirections {
+    @NonNull
+    public static ActionSubThemesFragmentToWebPageFragment actionSubThemesFragmentToWebPageFragment(long subThemeId) {
+        return new ActionSubThemesFragmentToWebPageFragment(subThemeId);
+    }
+
     /**
      * Carries subThemeId to the web page destination. The constructor always stores it, so the key
      * is never absent.
@@ -28,7 +33,7 @@ public class SubThemesFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public final Bundle a() {
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             // Always true for instances built by the constructor, so the bundle always carries
             // "subThemeId".
@@ -40,7 +45,7 @@ public class SubThemesFragmentDirections {
         }
 
         @Override
-        public final int b() {
+        public final int getActionId() {
             // The action id from R. hashCode and toString also include it.
             return R.id.action_subThemesFragment_to_webPageFragment;
         }
@@ -81,7 +86,7 @@ public class SubThemesFragmentDirections {
         @SuppressWarnings("unchecked")
         @Override
         public final String toString() {
-            return "ActionSubThemesFragmentToWebPageFragment(actionId=" + b() + "){"
+            return "ActionSubThemesFragmentToWebPageFragment(actionId=" + getActionId() + "){"
                     + "subThemeId=" + getSubThemeId()
                     + "}";
         }

@@ -1,13 +1,14 @@
 package ru.valtato.geometry.presentation.main.elements;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that Hilt_SubThemesFragment casts its component to before calling inject.
  */
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(
         topLevelClass = SubThemesFragment.class
 )

@@ -75,7 +75,7 @@ class ThemesFragment : Hilt_ThemesFragment(), OnItemClickListener<Theme> {
         }
         viewModel.openThemeId.observe(viewLifecycleOwner) { id ->
             if (id != null) {
-                navigateToDirections(findNavController(), R.id.themesFragment,
+                findNavController().navigateToDirections(R.id.themesFragment,
                     ThemesFragmentDirections.actionThemesFragmentToSubThemesFragment(id))
             }
         }

@@ -13,6 +13,11 @@ import ru.valtato.geometry.R;
  * Navigation actions leaving ThemesFragment.
  */
 public class ThemesFragmentDirections {
+    @NonNull
+    public static ActionThemesFragmentToSubThemesFragment actionThemesFragmentToSubThemesFragment(long themeId) {
+        return new ActionThemesFragmentToSubThemesFragment(themeId);
+    }
+
     /**
      * Carries themeId to SubThemesFragment. The constructor always stores it, so the key is always
      * present.
@@ -28,7 +33,7 @@ public class ThemesFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public final Bundle a() {
+        public final Bundle getArguments() {
             Bundle __result = new Bundle();
             // Always true for constructed instances, so the bundle always carries "themeId".
             if (arguments.containsKey("themeId")) {
@@ -39,7 +44,7 @@ public class ThemesFragmentDirections {
         }
 
         @Override
-        public final int b() {
+        public final int getActionId() {
             // The action id from R, also mixed into hashCode and shown by toString.
             return R.id.action_ThemesFragment_to_SubThemesFragment;
         }
@@ -80,7 +85,7 @@ public class ThemesFragmentDirections {
         @SuppressWarnings("unchecked")
         @Override
         public final String toString() {
-            return "ActionThemesFragmentToSubThemesFragment(actionId=" + b() + "){"
+            return "ActionThemesFragmentToSubThemesFragment(actionId=" + getActionId() + "){"
                     + "themeId=" + getThemeId()
                     + "}";
         }

@@ -1,6 +1,7 @@
 package ru.valtato.geometry.presentation.main.elements;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Entry point that Hilt_ThemesFragment casts its component to. inject receives the fragment being
  * attached.
  */
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(
         topLevelClass = ThemesFragment.class
 )

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import ru.valtato.geometry.domain.interactor.main.GeometryDataInteractor
 import ru.valtato.geometry.domain.interactor.main.GeometryDataInteractorImpl
-import ru.valtato.geometry.domain.model.main.Element
+import ru.valtato.geometry.domain.model.main.Theme
 import ru.valtato.geometry.presentation.base.BaseViewModel
 
 @HiltViewModel
@@ -20,14 +20,14 @@ class ThemesViewModel @Inject constructor(interactor: GeometryDataInteractorImpl
      */
     private val interactor: GeometryDataInteractor = interactor
 
-    private val elementsData = MutableLiveData<List<Element>>()
+    private val elementsData = MutableLiveData<List<Theme>>()
     private val titleData = MutableLiveData<String>()
     /**
      * Null means nothing to open.
      */
     private val openThemeIdData = MutableLiveData<Long?>()
 
-    val elements: MutableLiveData<List<Element>> = elementsData
+    val elements: MutableLiveData<List<Theme>> = elementsData
     val title: MutableLiveData<String> = titleData
     /**
      * Exposed as mutable because the fragment writes to it.

@@ -16,7 +16,7 @@ import ru.valtato.geometry.presentation.base.OnItemClickListener
  * sub-theme layout.
  */
 class FavoritesAdapter(
-    private val clickListener: OnItemClickListener,
+    private val clickListener: OnItemClickListener<Element>,
     private val resourceManager: ResourceManager
 ) : RecyclerView.Adapter<FavoritesViewHolder>() {
     /**

@@ -18,7 +18,7 @@ import ru.valtato.geometry.domain.model.main.Element
 import ru.valtato.geometry.presentation.base.OnItemClickListener
 
 @AndroidEntryPoint
-class FavoritesFragment : Fragment(), OnItemClickListener<Element> {
+class FavoritesFragment : Hilt_FavoritesFragment(), OnItemClickListener<Element> {
 
     @Inject
     lateinit var resourceManager: ResourceManager

@@ -2,6 +2,7 @@ package ru.valtato.geometry.presentation.profile.favorites;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
@@ -12,6 +13,11 @@ import ru.valtato.geometry.R;
  * Navigation actions out of the favorites screen, one nested class per target.
  */
 public class FavoritesFragmentDirections {
+  @NonNull
+  public static ActionFavoritesFragmentToWebPageFragment actionFavoritesFragmentToWebPageFragment(long subThemeId) {
+    return new ActionFavoritesFragmentToWebPageFragment(subThemeId);
+  }
+
   public static class ActionFavoritesFragmentToWebPageFragment implements NavDirections {
     /**
      * The constructor always adds subThemeId. The key checks below hold unless someone changes

@@ -35,7 +35,7 @@ class FavoritesViewModel @Inject constructor(
         // LiveData.value may only be set on the main thread, so the context from same() must be
         // that thread.
         CoroutineScope(contextProvider.same()).launch {
-            val favorites = interactor.loadFavorites()
+            val favorites = interactor.getFavorites()
             isLoading.value = false
             // An empty result only sets isEmpty; favorites keeps its previous list.
             if (favorites.isNotEmpty()) {

@@ -11,7 +11,7 @@ import ru.valtato.geometry.domain.interactor.main.GeometryDataInteractor
 import ru.valtato.geometry.domain.model.exception.ExceptionToShowUser
 import ru.valtato.geometry.domain.model.main.Block
 import ru.valtato.geometry.presentation.viewmodel.base.BaseViewModel
-import ru.valtato.geometry.presentation.viewmodel.model.ClickCardResultState
+import ru.valtato.geometry.presentation.main.model.ClickCardResultState
 
 /**
  * ViewModel для "Главная" / "Загруженные", наследник [BaseViewModel]
@@ -46,7 +46,7 @@ class MainCardsViewModel @Inject constructor(
                 this@MainCardsViewModel.blocks.value = blocks
             } catch (exc: Exception) {
                 isLoading.value = false
-                val context = exceptionHandler.resourceProvider.context
+                val context = exceptionHandler.resourceManager.context
                 // ParserException gets its own string resource, and every other exception shares
                 // one generic message. The exception's own text is never shown.
                 val errorUser = when (exc) {

@@ -18,9 +18,9 @@ class WebPageViewModel
  * pageId starts at 0 and is mutable; updateFavorite uses whatever value it holds at call time.
  */
 @Inject constructor(
-    private val geometryDataInteractor: GeometryDataInteractor,
-    private val favoritesInteractor: FavoritesInteractor,
-    private val contextProvider: ContextProvider
+    val geometryDataInteractor: GeometryDataInteractor,
+    val favoritesInteractor: FavoritesInteractor,
+    val contextProvider: ContextProvider
 ) : BaseViewModel() {
     // Ключ страницы в избранном
     var pageId: Long = 0

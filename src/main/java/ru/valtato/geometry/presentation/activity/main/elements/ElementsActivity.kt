@@ -23,7 +23,7 @@ abstract class ElementsActivity<T : Element> : BaseActivity(), OnItemClickListen
 
     override fun initToolbar() {
         setSupportActionBar(toolBar)
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolBar.setNavigationOnClickListener { onBackPressed() }
     }
 
@@ -57,6 +57,6 @@ abstract class ElementsActivity<T : Element> : BaseActivity(), OnItemClickListen
     protected abstract fun onClickAction(id: Long)
 
     override fun onItemClick(element: T) {
-        viewModel.selectedId.j(element.id)
+        viewModel.selectedId.setValue(element.id)
     }
 }

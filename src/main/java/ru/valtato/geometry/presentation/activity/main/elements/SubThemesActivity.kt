@@ -13,7 +13,7 @@ import ru.valtato.geometry.presentation.viewmodel.main.elements.SubThemesViewMod
  */
 class SubThemesActivity : ElementsActivity<SubTheme>() {
 
-    override val layoutId: Int = R.layout.activity_sub_themes
+    override fun getLayoutId(): Int = R.layout.activity_sub_themes
 
     override fun initViewModel() {
         viewModel = getViewModel(SubThemesViewModel::class)
@@ -22,7 +22,7 @@ class SubThemesActivity : ElementsActivity<SubTheme>() {
         val themeId = intent.getLongExtra(EXTRA_THEME_ID, 0L)
         with(viewModel) {
             loadItems(themeId)
-            message.j(interactor.getTitle(themeId))
+            message.setValue(interactor.getElementTitle(themeId))
         }
     }
 

@@ -14,7 +14,7 @@ import ru.valtato.geometry.presentation.viewmodel.main.elements.ThemesViewModel
  */
 class ThemesActivity : ElementsActivity<Theme>() {
 
-    override val layoutId: Int = R.layout.activity_themes
+    override fun getLayoutId(): Int = R.layout.activity_themes
 
     /**
      * Read when initViews builds the adapter, so it must be injected before that.
@@ -28,7 +28,7 @@ class ThemesActivity : ElementsActivity<Theme>() {
         val blockId = intent.getLongExtra(EXTRA_BLOCK_ID, 0L)
         with(viewModel) {
             loadItems(blockId)
-            message.j(interactor.getTitle(blockId))
+            message.setValue(interactor.getElementTitle(blockId))
         }
     }
 

@@ -26,7 +26,7 @@ class ThemesViewHolder(
 
         title.text = theme.title
         val context = itemView.context
-        // theme.image is a name resolved to a drawable id with the row's context.
-        image.setImageResource(resourceManager.getDrawableId(context, theme.image))
+        // theme.iconLink is a name resolved to a drawable id with the row's context.
+        image.setImageResource(resourceManager.getDrawableId(context, theme.iconLink))
     }
 }

@@ -20,6 +20,6 @@ class SubThemesViewModel @Inject constructor(
      * the new id.
      */
     override fun loadItems(id: Long) {
-        subThemes.value = interactor.getSubThemes(id)
+        subThemes.value = interactor.getThemeSubThemes(id)
     }
 }

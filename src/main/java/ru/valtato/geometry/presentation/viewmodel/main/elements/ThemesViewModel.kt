@@ -20,6 +20,6 @@ class ThemesViewModel @Inject constructor(
      * thread before assignment.
      */
     override fun loadItems(id: Long) {
-        themes.value = interactor.getThemes(id)
+        themes.value = interactor.getBlockThemes(id)
     }
 }

@@ -1,8 +1,8 @@
-package ru.valtato.geometry.presentation.adapter.favorites
+package ru.valtato.geometry.presentation.profile.favorites
 
 /**
  * Ordinals are used as RecyclerView view types in both directions.
  */
 enum class ItemViewType {
-    THEME, SUBTHEME
+    THEME, SUB_THEME
 }

@@ -1,4 +1,4 @@
-package ru.valtato.geometry.presentation.viewmodel.model
+package ru.valtato.geometry.presentation.main.model
 
 /**
  * Data class: two results with the same blockId compare equal.
