@@ -49,6 +49,8 @@ class SearchViewModel @Inject constructor(
     fun search(input: String) {
         // Set true before the search starts and false once results arrive.
         themes.value = true
+        // The intro gives way to the results of the first search.
+        mutableShowIntro.value = false
         // Suggestions are cleared as soon as a search begins, so the list closes before results
         // come back.
         mutableSuggestions.value = emptyList()
@@ -56,10 +58,9 @@ class SearchViewModel @Inject constructor(
             val title = searchInteractor.search(input)
             themes.value = false
             mutableSearchResults.value = title
-            // An empty result also raises noResults, so the screen can show its empty state.
-            if (title.isEmpty()) {
-                mutableNoResults.value = true
-            }
+            // An empty result raises noResults, so the screen can show its empty state; a
+            // non-empty one lowers it again.
+            mutableNoResults.value = title.isEmpty()
         }
     }
 
