@@ -12,9 +12,6 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class AppbarLayoutBinding implements ViewBinding {
 
     @NonNull
-    private final AppBarLayout rootView;
-
-    @NonNull
     public final Toolbar toolbar;
 
     @NonNull
@@ -29,25 +26,19 @@ public final class AppbarLayoutBinding implements ViewBinding {
         }
         // Fails fast if the root view is not an AppBarLayout.
         AppBarLayout rootView = (AppBarLayout) view;
-        return new AppbarLayoutBinding(rootView, toolbar);
+        return new AppbarLayoutBinding(toolbar);
     }
 
-    public AppbarLayoutBinding(@NonNull AppBarLayout rootView, @NonNull Toolbar toolbar) {
-        this.rootView = rootView;
+    public AppbarLayoutBinding(@NonNull Toolbar toolbar) {
         this.toolbar = toolbar;
     }
 
     /**
-     * Takes the toolbar's parent as the root, as in appbar_layout, where the toolbar sits directly
-     * in the AppBarLayout.
+     * The toolbar sits directly in the AppBarLayout root of appbar_layout.
      */
-    public AppbarLayoutBinding(@NonNull Toolbar toolbar) {
-        this((AppBarLayout) toolbar.getParent(), toolbar);
-    }
-
     @Override
     @NonNull
     public AppBarLayout getRoot() {
-        return rootView;
+        return (AppBarLayout) toolbar.getParent();
     }
 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.valtato.geometry.R;
 
 /**
- * Exposes the layout's root LinearLayout through the root field only.
+ * Exposes the layout's root LinearLayout, the included app bar and the version line.
  */
 public final class FragmentAboutBinding implements ViewBinding {
 

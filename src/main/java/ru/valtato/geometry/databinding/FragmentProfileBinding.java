@@ -15,13 +15,10 @@ import ru.valtato.geometry.R;
 
 /**
  * Exposes three ConstraintLayout sections and the nested app bar binding; the LinearLayout root is
- * not stored.
+ * kept only for getRoot().
  */
 public final class FragmentProfileBinding implements ViewBinding {
 
-    /**
-     * Kept privately, only for getRoot().
-     */
     @NonNull
     private final LinearLayout rootView;
 
