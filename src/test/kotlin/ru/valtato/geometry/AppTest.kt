@@ -121,7 +121,7 @@ class AppTest {
         val first = activity
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        assertTrue(first !== activity || first.isChangingConfigurations || first.isFinishing)
+        assertTrue(first !== activity && first.isDestroyed)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         idle()
         assertTrue(activity.isFinishing)
