@@ -22,6 +22,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
+import java.io.IOException
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import ru.valtato.geometry.base.extensions.navigateToDirections
+import ru.valtato.geometry.data.api.GeometryApi
 import ru.valtato.geometry.data.api.GeometryLocalApi
 import ru.valtato.geometry.data.parser.json.JsonParser
 import ru.valtato.geometry.databinding.FragmentMainCardsBinding
@@ -44,6 +47,7 @@ import ru.valtato.geometry.databinding.FragmentSearchBinding
 import ru.valtato.geometry.presentation.MainActivity
 import ru.valtato.geometry.presentation.main.MainCardsClickListener
 import ru.valtato.geometry.presentation.main.MainCardsFragment
+import ru.valtato.geometry.presentation.main.MainCardsFragmentDirections
 import ru.valtato.geometry.presentation.main.WebPageFragment
 
 /** The jobs of the app, each driven through MainActivity as a user would. */
@@ -109,12 +113,19 @@ class AppTest {
 
     @Test
     fun aLoadFailureShowsTheHandlersMessageAndItsButtonsRecreateOrFinish() {
-        // The real local API, with a mapper that cannot read the shipped file
         val app = RuntimeEnvironment.getApplication() as App
         val component = app.generatedComponent() as DaggerApp_HiltComponents_SingletonC.SingletonCImpl
-        component.geometryLocalApiProvider = Provider {
-            GeometryLocalApi(app, JsonParser(ObjectMapper().enable(DeserializationFeature.UNWRAP_ROOT_VALUE)))
+        val unreadable = GeometryLocalApi(app, JsonParser(ObjectMapper().enable(DeserializationFeature.UNWRAP_ROOT_VALUE)))
+        val unavailable = object : GeometryApi {
+            override fun getSearchResponse() = throw IOException()
+            override fun getMainResponse() = throw IOException()
         }
+        component.geometryLocalApiProvider = Provider { unavailable }
+        start()
+        assertEquals(string(R.string.exception_data_to_show), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        controller!!.close()
+
+        component.geometryLocalApiProvider = Provider { unreadable }
         start()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(string(R.string.exception_parser_to_show), shadowOf(dialog).message)
@@ -135,6 +146,10 @@ class AppTest {
         assertEquals(R.id.mainCardsFragment, destination)
         click(R.id.cardsList, 0)
         assertEquals(R.id.themesFragment, destination)
+        // Away from its destination, a navigation is skipped
+        nav.navigateToDirections(R.id.mainCardsFragment, MainCardsFragmentDirections.actionMainCardsFragmentToThemesFragment(2))
+        idle()
+        assertEquals("Планиметрия", toolbar().title)
     }
 
     @Test
@@ -257,6 +272,9 @@ class AppTest {
         assertEquals("Трапеция", text(row(R.id.recyclerView, 2), R.id.item_subtheme_title_text_view))
         assertEquals("Многогранники", text(row(R.id.recyclerView, 3), R.id.title))
         assertEquals("Призма", text(row(R.id.recyclerView, 4), R.id.item_subtheme_title_text_view))
+        // The divider shows between the sub-themes of a group only
+        val divider = { position: Int -> row(R.id.recyclerView, position).findViewById<View>(R.id.item_subthemes_divider).visibility }
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE, View.INVISIBLE), listOf(divider(1), divider(2), divider(4)))
         click(R.id.recyclerView, 4)
         assertEquals(R.id.webPageFragment, destination)
         assertEquals("Призма", toolbar().title)

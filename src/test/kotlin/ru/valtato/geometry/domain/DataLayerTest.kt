@@ -59,7 +59,9 @@ class DataLayerTest {
         assertEquals("file:///android_asset/ru/trapezoid.html", data.getSubThemeLink(105))
         assertEquals("Многогранники", data.getElementTitle(21))
         // Every page and image the data names is shipped, and every search key names a sub-theme
+        // Flattened depth first: each block, then each of its themes followed by its sub-themes
         val elements = lifeCycle.loadFavorites()
+        assertEquals(listOf(1L, 11L, 101L, 102L, 103L, 12L, 104L), elements.take(7).map { it.id })
         assertEquals(elements.size, elements.map { it.id }.toSet().size)
         elements.filterIsInstance<SubTheme>().forEach {
             context.assets.open(data.getSubThemeLink(it.id).removePrefix("file:///android_asset/")).close()
@@ -114,6 +116,7 @@ class DataLayerTest {
         assertEquals(listOf(101L, 102L, 103L), results.map { it.subTheme.id })
         assertEquals(listOf("треугольник", "площадь треугольника"), results[0].keys)
         assertTrue(search.search("нет такой темы").isEmpty())
+        assertEquals(12, search.search("").size)
     }
 
     @Test
