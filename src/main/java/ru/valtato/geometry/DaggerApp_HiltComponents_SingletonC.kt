@@ -525,7 +525,7 @@ class DaggerApp_HiltComponents_SingletonC {
          */
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                getViewModelKeys(), ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
+                getViewModelKeys(), getViewModelComponentBuilder()
             )
         }
 
