@@ -72,6 +72,9 @@ class DataLayerTest {
             block.themes.forEach { assertTrue(manager.getDrawableId(context, it.iconLink) != 0) }
         }
         assertTrue(lifeCycle.loadThemes().all { key -> elements.any { it.id == key.second && it is SubTheme } })
+        // What is saved as favorites is what loads back
+        lifeCycle.saveFavorites(elements.take(2))
+        assertEquals(elements.take(2), lifeCycle.loadFavorites())
     }
 
     @Test

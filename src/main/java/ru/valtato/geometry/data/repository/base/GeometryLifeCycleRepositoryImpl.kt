@@ -18,8 +18,8 @@ class GeometryLifeCycleRepositoryImpl : GeometryLifeCycleRepository {
 
     private var searchMap: List<Pair<String, Long>> = emptyList()
 
-    override fun saveFavorites(blocks: List<Block>) {
-        this.blocks = blocks
+    override fun saveFavorites(favorites: List<Element>) {
+        searchResults = favorites
     }
 
     override fun loadFavorites(): List<Element> {
@@ -34,7 +34,7 @@ class GeometryLifeCycleRepositoryImpl : GeometryLifeCycleRepository {
         return searchMap
     }
 
-    override fun saveBlocks(blocks: List<Element>) {
-        searchResults = blocks
+    override fun saveBlocks(blocks: ArrayList<Block>) {
+        this.blocks = blocks
     }
 }

@@ -56,7 +56,7 @@ class GeometryDataInteractorImpl(
         // Runs first: if it throws, nothing below is saved and the stored data is left as it was.
         val newData = dataRepository.loadBlocks()
 
-        geometryLifeCycleRepository.saveFavorites(newData)
+        geometryLifeCycleRepository.saveBlocks(newData)
 
         // Flattened depth-first, with each block and then each theme followed by its sub-themes.
         // Example: [B1, T1, S1, S2, T2, S3].
@@ -69,7 +69,7 @@ class GeometryDataInteractorImpl(
             }
         }
 
-        geometryLifeCycleRepository.saveBlocks(elementsList)
+        geometryLifeCycleRepository.saveFavorites(elementsList)
 
         // Runs after the block data is saved, so a failure here leaves new blocks alongside old
         // search data.

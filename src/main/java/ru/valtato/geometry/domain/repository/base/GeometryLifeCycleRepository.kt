@@ -9,9 +9,9 @@ interface GeometryLifeCycleRepository {
 
     fun loadThemes(): List<Pair<String, Long>>
 
-    fun saveBlocks(blocks: List<Element>)
+    fun saveBlocks(blocks: ArrayList<Block>)
 
-    fun saveFavorites(favorites: List<Block>)
+    fun saveFavorites(favorites: List<Element>)
 
     fun loadFavorites(): List<Element>
 }
