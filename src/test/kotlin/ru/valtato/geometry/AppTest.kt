@@ -112,7 +112,7 @@ class AppTest {
     }
 
     @Test
-    fun aLoadFailureShowsTheHandlersMessageAndItsButtonsRecreateOrFinish() {
+    fun aLoadFailureShowsTheHandlersMessageAndItsButtonsLoadAgainOrFinish() {
         val app = RuntimeEnvironment.getApplication() as App
         val component = app.generatedComponent() as DaggerApp_HiltComponents_SingletonC.SingletonCImpl
         val unreadable = GeometryLocalApi(app, JsonParser(ObjectMapper().enable(DeserializationFeature.UNWRAP_ROOT_VALUE)))
@@ -123,19 +123,29 @@ class AppTest {
         component.geometryLocalApiProvider = Provider { unavailable }
         start()
         assertEquals(string(R.string.exception_data_to_show), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
-        controller!!.close()
-
-        component.geometryLocalApiProvider = Provider { unreadable }
-        start()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(string(R.string.exception_parser_to_show), shadowOf(dialog).message)
-        val first = activity
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        assertTrue(first !== activity && first.isDestroyed)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         idle()
         assertTrue(activity.isFinishing)
+        controller!!.close()
+
+        var api: GeometryApi = unreadable
+        component.geometryLocalApiProvider = Provider {
+            object : GeometryApi {
+                override fun getSearchResponse() = api.getSearchResponse()
+                override fun getMainResponse() = api.getMainResponse()
+            }
+        }
+        start()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(string(R.string.exception_parser_to_show), shadowOf(dialog).message)
+        api = GeometryLocalApi(app, JsonParser(ObjectMapper()))
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(3, view<RecyclerView>(R.id.cardsList).adapter!!.itemCount)
+        // The cleared message is not shown again when the view is rebuilt
+        click(R.id.cardsList, 0)
+        up()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() === dialog)
     }
 
     @Test
@@ -260,13 +270,15 @@ class AppTest {
         nav.navigate(R.id.favoritesFragment)
         idle()
         assertEquals(View.VISIBLE, view<View>(R.id.empty).visibility)
-        up()
 
+        // Back from another screen, the rebuilt view shows the list in place of the empty state
         activity.getSharedPreferences("Favorites", Context.MODE_PRIVATE).edit()
             .putStringSet("FavoritesSet", setOf("201", "104", "105")).commit()
-        nav.navigate(R.id.favoritesFragment)
+        nav.navigate(R.id.profile_fragment)
         idle()
+        up()
         assertEquals(View.GONE, view<View>(R.id.empty).visibility)
+        assertEquals(View.VISIBLE, view<View>(R.id.recyclerView).visibility)
         assertEquals("Четырёхугольники", text(row(R.id.recyclerView, 0), R.id.title))
         assertEquals("Параллелограмм", text(row(R.id.recyclerView, 1), R.id.item_subtheme_title_text_view))
         assertEquals("Трапеция", text(row(R.id.recyclerView, 2), R.id.item_subtheme_title_text_view))

@@ -102,18 +102,17 @@ class MainCardsFragment : Hilt_MainCardsFragment(), OnItemClickListener<Element>
                     binding.progressBar.visibility = View.GONE
                 }
             }
-            // A dialog is shown for every message. Repeat recreates the activity, and the other
-            // button closes it.
+            // A dialog is shown for every message but null, the cleared one. Repeat loads the data
+            // again, and the other button closes the activity.
             liveFavorites.observe(viewLifecycleOwner) { error ->
+                error ?: return@observe
                 val dialog = AlertDialog.Builder(context)
                     .setTitle(R.string.error)
                     .setMessage(error)
                     .setNegativeButton(R.string.yes) { _, _ ->
                         requireActivity().finish()
                     }
-                    .setPositiveButton(R.string.repeat) { _, _ ->
-                        requireActivity().recreate()
-                    }
+                    .setPositiveButton(R.string.repeat, MainCardsClickListener(this@MainCardsFragment, 1))
                 dialog.show()
             }
             // Only reacts to values set in onItemClick. The reset in onDestroyView keeps a value

@@ -44,6 +44,8 @@ class MainCardsViewModel @Inject constructor(
             try {
                 val blocks = interactor.loadBlocks()
                 themes.value = false
+                // A rebuilt view is given the last message, so an earlier failure's is cleared.
+                favorites.value = null
                 mutableCards.value = blocks
             } catch (error: Exception) {
                 themes.value = false

@@ -76,10 +76,10 @@ class FavoritesFragment : Hilt_FavoritesFragment(), OnItemClickListener<Element>
             binding.empty.root.visibility = View.GONE
         }
 
-        // The emitted value is ignored; any emission switches to the empty state.
+        // The flag is given again to a rebuilt view, so its value picks the empty state or the list.
         viewModel.isEmpty.observe(viewLifecycleOwner) {
-            binding.empty.root.visibility = View.VISIBLE
-            binding.recyclerView.visibility = View.GONE
+            binding.empty.root.visibility = if (it) View.VISIBLE else View.GONE
+            binding.recyclerView.visibility = if (it) View.GONE else View.VISIBLE
         }
 
         viewModel.openEvent.observe(viewLifecycleOwner) {

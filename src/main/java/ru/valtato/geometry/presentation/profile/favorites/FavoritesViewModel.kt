@@ -33,17 +33,18 @@ class FavoritesViewModel @Inject constructor(
     val openEvent: LiveData<Long?> = mutableOpen
 
     /**
-     * Progress is on until the result arrives; a non-empty list goes to items, and an empty one
-     * only sets the empty flag.
+     * Progress is on until the result arrives; a non-empty list goes to items and lowers the empty
+     * flag, and an empty one only raises it.
      */
     fun load() {
         themes.value = true
         viewModelScope.launch {
             val data = interactor.getFavorites()
             themes.value = false
-            if (data.isNotEmpty())
+            if (data.isNotEmpty()) {
                 mutableItems.value = data
-            else
+                mutableEmpty.value = false
+            } else
                 mutableEmpty.value = true
         }
     }
