@@ -1,9 +1,25 @@
 package ru.valtato.geometry.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Implements ViewBinding with no fields, so it exposes no views.
+ * Holds only the root view; this binding exposes no child views.
  */
 public final class FavoritesThemeListItemBinding implements ViewBinding {
+
+    @NonNull
+    public final View rootView;
+
+    public FavoritesThemeListItemBinding(@NonNull View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
 }

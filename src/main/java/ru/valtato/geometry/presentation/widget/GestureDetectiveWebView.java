@@ -1,5 +1,7 @@
 package ru.valtato.geometry.presentation.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.webkit.WebView;
@@ -8,8 +10,8 @@ public class GestureDetectiveWebView extends WebView {
 
     public GestureDetector gestureDetector;
 
-    protected GestureDetectiveWebView() {
-        super(null);
+    public GestureDetectiveWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

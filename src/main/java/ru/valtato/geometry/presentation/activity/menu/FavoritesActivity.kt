@@ -65,11 +65,14 @@ class FavoritesActivity: BaseActivity(), OnItemClickListener<Element> {
             adapter.items = it
             adapter.notifyDataSetChanged()
             stubLayout.visibility = View.GONE
+            recyclerView.visibility = View.VISIBLE
         })
-        // The emitted value is ignored. Any emission shows the stub and hides the list.
+        // Only true shows the stub and hides the list.
         viewModel.isEmpty.observe(this, Observer {
-            stubLayout.visibility = View.VISIBLE
-            recyclerView.visibility = View.GONE
+            if (it == true) {
+                stubLayout.visibility = View.VISIBLE
+                recyclerView.visibility = View.GONE
+            }
         })
         // timestamp is used as a navigation event: each value opens WebPageActivity with it as the
         // subtheme id.
@@ -100,7 +103,7 @@ class FavoritesActivity: BaseActivity(), OnItemClickListener<Element> {
     }
 
     override fun onItemClick(element: Element) {
-        // The timestamp of the clicked element is the id passed to the web page.
+        // The clicked element's id is passed to the web page through the timestamp event.
         viewModel.timestamp.value = element.id
     }
 }

@@ -45,9 +45,11 @@ class MainCardsAdapter(
         val context = holder.itemView.context
         // The block stores an image name, which is turned into a drawable id here.
         holder.image.setImageResource(holder.resourceManager.getDrawableId(context, block.imageLink))
-        // Unlocked blocks don't show the lock icon
+        // Unlocked blocks don't show the lock icon; a recycled row shows it again for a locked one
         if (block.enabled) {
             holder.locked.visibility = View.GONE
+        } else {
+            holder.locked.visibility = View.VISIBLE
         }
     }
 

@@ -1,8 +1,8 @@
 package ru.valtato.geometry.presentation.viewmodel.favorites
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.valtato.geometry.base.async.ContextProvider
 import ru.valtato.geometry.domain.interactor.favorites.FavoritesInteractor
@@ -34,12 +34,15 @@ class FavoritesViewModel @Inject constructor(
         isLoading.value = true
         // LiveData.value may only be set on the main thread, so the context from same() must be
         // that thread.
-        CoroutineScope(contextProvider.same()).launch {
+        // viewModelScope is cancelled when the view model is cleared.
+        viewModelScope.launch(contextProvider.same()) {
             val favorites = interactor.getFavorites()
             isLoading.value = false
-            // An empty result only sets isEmpty; favorites keeps its previous list.
+            // An empty result only sets isEmpty; favorites keeps its previous list. A non-empty one
+            // lowers isEmpty again.
             if (favorites.isNotEmpty()) {
                 this@FavoritesViewModel.favorites.value = favorites
+                isEmpty.value = false
             } else {
                 isEmpty.value = true
             }

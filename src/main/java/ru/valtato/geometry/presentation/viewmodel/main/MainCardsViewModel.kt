@@ -1,8 +1,8 @@
 package ru.valtato.geometry.presentation.viewmodel.main
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.valtato.geometry.base.async.ContextProvider
 import ru.valtato.geometry.data.model.exception.ParserException
@@ -37,7 +37,8 @@ class MainCardsViewModel @Inject constructor(
         isLoading.value = true
         // Every value below is set through LiveData.value, which requires the main thread, so
         // same() must supply it.
-        CoroutineScope(contextProvider.same()).launch {
+        // viewModelScope is cancelled when the view model is cleared.
+        viewModelScope.launch(contextProvider.same()) {
             try {
                 // Any exception from loadBlocks goes to the catch, so isLoading is cleared on both
                 // paths.
