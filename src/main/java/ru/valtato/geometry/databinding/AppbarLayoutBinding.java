@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import ru.valtato.geometry.R;
+
 public final class AppbarLayoutBinding implements ViewBinding {
 
     @NonNull
@@ -18,10 +20,10 @@ public final class AppbarLayoutBinding implements ViewBinding {
     public static AppbarLayoutBinding bind(@NonNull View view) {
         // Looks up the toolbar below the given root view; a null result means the inflated layout
         // lacks it, and binding aborts.
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296783);
+        Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar == null) {
             // Uses the same ID as the lookup, so the error names the missing view.
-            String resourceName = view.getResources().getResourceName(2131296783);
+            String resourceName = view.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Fails fast if the root view is not an AppBarLayout.

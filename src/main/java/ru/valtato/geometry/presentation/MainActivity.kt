@@ -16,9 +16,9 @@ class MainActivity : Hilt_MainActivity() {
         // Inflated without a parent because the root becomes the content view directly.
         val view = layoutInflater.inflate(R.layout.activity_main, null, false)
         // The layout must contain the fragment container
-        if (ViewBindings.findChildViewById<FragmentContainerView>(view, 2131296486) == null) {
+        if (ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.nav_host_fragment) == null) {
             // The name is looked up only to make the error message readable.
-            val resourceName = view.resources.getResourceName(2131296486)
+            val resourceName = view.resources.getResourceName(R.id.nav_host_fragment)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         // This cast fails if the layout root is not a ConstraintLayout.

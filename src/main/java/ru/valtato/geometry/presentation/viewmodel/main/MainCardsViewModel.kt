@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import ru.valtato.geometry.R
 import ru.valtato.geometry.base.async.ContextProvider
 import ru.valtato.geometry.data.model.exception.ParserException
 import ru.valtato.geometry.domain.exception.ExceptionToShowHandlerImpl
@@ -52,8 +53,8 @@ class MainCardsViewModel @Inject constructor(
                 // one generic message. The exception's own text is never shown.
                 val errorUser = when (exc) {
                     // Красиво показваем ошибку
-                    is ParserException -> ExceptionToShowUser(context.getString(2131820651))
-                    else -> ExceptionToShowUser(context.getString(2131820583))
+                    is ParserException -> ExceptionToShowUser(context.getString(R.string.exception_parser_to_show))
+                    else -> ExceptionToShowUser(context.getString(R.string.exception_data_to_show))
                 }
                 // Only the message is published on failure; blocks keeps its previous list.
                 errorMessage.value = errorUser.message
