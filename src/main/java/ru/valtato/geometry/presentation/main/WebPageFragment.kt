@@ -40,14 +40,14 @@ class WebPageFragment :
             // read it.
             pageId = args.subThemeId
             geometryInteractor.run {
-                pageLiveData.setValue(getSubThemeLink(pageId))
-                urlLiveData.setValue(getElementTitle(pageId))
+                urlLiveData.value = getSubThemeLink(pageId)
+                titleLiveData.value = getElementTitle(pageId)
             }
             // The favorite lookup runs on viewModelScope, so it can finish after this view is
             // gone. Its result reaches the menu only through the favorite observer.
             viewModelScope.launch {
                 favoritesInteractor.run {
-                    favoriteLiveData.setValue(isFavorite(pageId))
+                    favoriteLiveData.value = isFavorite(pageId)
                 }
             }
         }
@@ -111,11 +111,11 @@ class WebPageFragment :
 
             // Bound to viewLifecycleOwner, so updates stop with the view and resume for a
             // recreated one.
-            viewModel.page.observe(viewLifecycleOwner) {
+            viewModel.url.observe(viewLifecycleOwner) {
                 binding.webView.loadUrl(it)
             }
 
-            viewModel.url.observe(viewLifecycleOwner) {
+            viewModel.title.observe(viewLifecycleOwner) {
                 binding.toolbar.title = it
             }
         }

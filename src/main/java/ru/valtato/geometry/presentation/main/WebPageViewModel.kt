@@ -22,16 +22,16 @@ class WebPageViewModel @Inject constructor(
     val geometryInteractor: GeometryDataInteractor = geometryInteractor
     val favoritesInteractor: FavoritesInteractor = favoritesInteractor
 
-    val pageLiveData = MutableLiveData<String>()
     val urlLiveData = MutableLiveData<String>()
+    val titleLiveData = MutableLiveData<String>()
     val favoriteLiveData = MutableLiveData<Boolean>()
 
     /**
      * Same objects as the matching *LiveData fields, so observing one sees values set on the
      * other.
      */
-    val page: MutableLiveData<String> = pageLiveData
     val url: MutableLiveData<String> = urlLiveData
+    val title: MutableLiveData<String> = titleLiveData
     val favorite: MutableLiveData<Boolean> = favoriteLiveData
 
     /**
