@@ -107,7 +107,7 @@ class AppTest {
         assertEquals(View.GONE, row(R.id.cardsList, 0).findViewById<View>(R.id.badge).visibility)
         assertEquals(View.VISIBLE, row(R.id.cardsList, 2).findViewById<View>(R.id.badge).visibility)
         assertEquals(View.GONE, view<View>(R.id.progressBar).visibility)
-        (fragment as MainCardsFragment).viewModel.themes.value = true
+        (fragment as MainCardsFragment).viewModel.isLoading.value = true
         assertEquals(View.VISIBLE, view<View>(R.id.progressBar).visibility)
     }
 
@@ -332,7 +332,7 @@ class AppTest {
         assertEquals(View.GONE, progress.visibility)
         MainCardsClickListener(cards, 1).onClick(null, 0)
         idle()
-        assertEquals(false, cards.viewModel.themes.value)
+        assertEquals(false, cards.viewModel.isLoading.value)
         assertEquals(3, cards.viewModel.cards.value!!.size)
     }
 }

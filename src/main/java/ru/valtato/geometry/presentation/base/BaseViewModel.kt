@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel
 abstract class BaseViewModel : ViewModel() {
 
     /**
-     * themes carries the loading flag and favorites the error message shown to the user.
+     * The loading flag and the error message shown to the user.
      */
-    val themes = MutableLiveData<Boolean>()
-    val favorites = MutableLiveData<String>()
+    val isLoading = MutableLiveData<Boolean>()
+    val errorMessage = MutableLiveData<String>()
 
     /**
-     * These are the same objects, not copies, so setting themes also updates liveThemes.
+     * These are the same objects, not copies, so setting isLoading also updates liveLoading.
      */
-    val liveThemes: MutableLiveData<Boolean> = themes
-    val liveFavorites: MutableLiveData<String> = favorites
+    val liveLoading: MutableLiveData<Boolean> = isLoading
+    val liveErrorMessage: MutableLiveData<String> = errorMessage
 
     /**
      * Called by a screen when its view is destroyed.

@@ -23,8 +23,8 @@ class MainCardsClickListener(private val target: Any, private val kind: Int) :
                 // throws.
                 val fragment = target as MainCardsFragment
                 val viewModel = fragment.viewModel
-                // The themes flag is set before load() runs.
-                viewModel.themes.value = true
+                // The loading flag is set before load() runs.
+                viewModel.isLoading.value = true
                 viewModel.load()
             }
         }

@@ -95,7 +95,7 @@ class MainCardsFragment : Hilt_MainCardsFragment(), OnItemClickListener<Element>
                 // Runs on every new list, including the one re-delivered when the view is rebuilt.
                 adapter.notifyItemRangeChanged(INITIAL_POSITION, cards.size)
             }
-            liveThemes.observe(viewLifecycleOwner) { state ->
+            liveLoading.observe(viewLifecycleOwner) { state ->
                 if (state == true) {
                     binding.progressBar.visibility = View.VISIBLE
                 } else {
@@ -104,7 +104,7 @@ class MainCardsFragment : Hilt_MainCardsFragment(), OnItemClickListener<Element>
             }
             // A dialog is shown for every message but null, the cleared one. Repeat loads the data
             // again, and the other button closes the activity.
-            liveFavorites.observe(viewLifecycleOwner) { error ->
+            liveErrorMessage.observe(viewLifecycleOwner) { error ->
                 error ?: return@observe
                 val dialog = AlertDialog.Builder(context)
                     .setTitle(R.string.error)

@@ -30,11 +30,11 @@ class MainCardsViewModel @Inject constructor(
     val clickState: LiveData<ClickCardResultState> = mutableClickState
 
     /**
-     * themes stays true for the whole load. Both branches clear it before publishing cards or the
+     * isLoading stays true for the whole load. Both branches clear it before publishing cards or the
      * error message.
      */
     init {
-        themes.value = true
+        isLoading.value = true
         load()
     }
 
@@ -43,13 +43,13 @@ class MainCardsViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val blocks = interactor.loadBlocks()
-                themes.value = false
+                isLoading.value = false
                 // A rebuilt view is given the last message, so an earlier failure's is cleared.
-                favorites.value = null
+                errorMessage.value = null
                 mutableCards.value = blocks
             } catch (error: Exception) {
-                themes.value = false
-                favorites.value = exceptionHandler.handle(error).message
+                isLoading.value = false
+                errorMessage.value = exceptionHandler.handle(error).message
             }
         }
     }

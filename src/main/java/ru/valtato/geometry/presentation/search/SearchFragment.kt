@@ -77,9 +77,8 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListener<SearchSubTheme
             })
             searchInput.setOnEditorActionListener(SearchEditorActionListener(this@SearchFragment, searchInput))
             toolbar.setupWithNavController(findNavController())
-            // liveThemes carries a loading flag, not themes. A null value is treated as not
-            // loading.
-            viewModel.liveThemes.observe(viewLifecycleOwner) { isLoading ->
+            // A null value is treated as not loading.
+            viewModel.liveLoading.observe(viewLifecycleOwner) { isLoading ->
                 if (isLoading == true) {
                     progressBar.visibility = View.VISIBLE
                     searchResults.visibility = View.GONE

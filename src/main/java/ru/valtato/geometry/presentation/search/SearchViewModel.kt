@@ -48,7 +48,7 @@ class SearchViewModel @Inject constructor(
 
     fun search(input: String) {
         // Set true before the search starts and false once results arrive.
-        themes.value = true
+        isLoading.value = true
         // The intro gives way to the results of the first search.
         mutableShowIntro.value = false
         // Suggestions are cleared as soon as a search begins, so the list closes before results
@@ -56,7 +56,7 @@ class SearchViewModel @Inject constructor(
         mutableSuggestions.value = emptyList()
         viewModelScope.launch {
             val title = searchInteractor.search(input)
-            themes.value = false
+            isLoading.value = false
             mutableSearchResults.value = title
             // An empty result raises noResults, so the screen can show its empty state; a
             // non-empty one lowers it again.

@@ -92,7 +92,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), OnItemClickListener<Element>
             }
         }
 
-        viewModel.liveThemes.observe(viewLifecycleOwner) {
+        viewModel.liveLoading.observe(viewLifecycleOwner) {
             // Only true shows the progress indicator; false or null hides it.
             if (it == true)
                 binding.progress.root.visibility = View.VISIBLE

@@ -37,10 +37,10 @@ class FavoritesViewModel @Inject constructor(
      * flag, and an empty one only raises it.
      */
     fun load() {
-        themes.value = true
+        isLoading.value = true
         viewModelScope.launch {
             val data = interactor.getFavorites()
-            themes.value = false
+            isLoading.value = false
             if (data.isNotEmpty()) {
                 mutableItems.value = data
                 mutableEmpty.value = false
