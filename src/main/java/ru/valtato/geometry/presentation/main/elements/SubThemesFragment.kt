@@ -65,8 +65,7 @@ class SubThemesFragment : Hilt_SubThemesFragment(), OnItemClickListener<SubTheme
         // A new adapter is created for every view. Its items arrive through the elements observer
         // below.
         adapter = SubThemesAdapter(this)
-        val bind = binding!!
-        with(bind) {
+        with(binding!!) {
             // Заполняем recyclerView со списком подтем.
             subthemesList.adapter = adapter
             // Подключаем к toolbar действия навигации.

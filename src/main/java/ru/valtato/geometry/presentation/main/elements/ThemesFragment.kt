@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.setupWithNavController
@@ -25,16 +24,15 @@ import ru.valtato.geometry.presentation.base.OnItemClickListener
 @AndroidEntryPoint
 class ThemesFragment : Hilt_ThemesFragment(), OnItemClickListener<Theme> {
 
-    private val viewModelDelegate: Lazy<ThemesViewModel> = viewModels()
-    private val viewModel: ThemesViewModel by viewModelDelegate
-    private val navArgsDelegate: NavArgsLazy<ThemesFragmentArgs> = navArgs()
+    private val viewModel: ThemesViewModel by viewModels()
+    private val navArgs: ThemesFragmentArgs by navArgs()
     @Inject lateinit var resourceManager: ResourceManager
 
-    private var vb: FragmentThemesBinding? = null
+    private var _binding: FragmentThemesBinding? = null
     /**
      * Throws if read before onCreateView or after onDestroyView; valid only while the view exists.
      */
-    private val binding get() = vb!!
+    private val binding get() = _binding!!
 
     private lateinit var adapter: ThemesAdapter
 
@@ -43,13 +41,10 @@ class ThemesFragment : Hilt_ThemesFragment(), OnItemClickListener<Theme> {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val viewModel = viewModel
-        val args = navArgsDelegate.value
-        val id = args.blockId
         // Runs on every view creation, so returning from the back stack reloads the title and
         // themes for the same block id.
-        viewModel.initialize(id)
-        vb = FragmentThemesBinding.inflate(inflater, container, false)
+        viewModel.initialize(navArgs.blockId)
+        _binding = FragmentThemesBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -57,7 +52,7 @@ class ThemesFragment : Hilt_ThemesFragment(), OnItemClickListener<Theme> {
         // Detach the adapter so the RecyclerView drops it, since the adapter holds this fragment
         // as its click listener.
         binding.themesList.adapter = null
-        vb = null
+        _binding = null
         // LiveData replays its last value to new observers, so a leftover id would navigate again
         // as soon as the view is recreated.
         viewModel.openThemeId.value = null
@@ -65,8 +60,6 @@ class ThemesFragment : Hilt_ThemesFragment(), OnItemClickListener<Theme> {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val viewModel = viewModel
-        val resourceManager = resourceManager
         adapter = ThemesAdapter(this, resourceManager)
         binding.themesList.adapter = adapter
         binding.appbar.toolbar.setupWithNavController(findNavController())
@@ -87,9 +80,7 @@ class ThemesFragment : Hilt_ThemesFragment(), OnItemClickListener<Theme> {
     }
 
     override fun onItemClick(item: Theme) {
-        val viewModel = viewModel
-        val id = item.id
         // Navigation happens in the openThemeId observer rather than here.
-        viewModel.openThemeId.value = id
+        viewModel.openThemeId.value = item.id
     }
 }
