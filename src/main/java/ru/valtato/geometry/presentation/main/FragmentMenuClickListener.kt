@@ -54,7 +54,7 @@ class FragmentMenuClickListener(
                             // A tap does nothing while the favorite value is still null, before
                             // the lookup has finished.
                             favoriteLiveData.value?.let {
-                                favoriteLiveData.setValue(!it)
+                                favoriteLiveData.value = !it
                                 viewModelScope.launch {
                                     // Stores the negation of the value read before the toggle,
                                     // matching the state just set. It runs on viewModelScope, so

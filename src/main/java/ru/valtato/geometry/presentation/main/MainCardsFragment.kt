@@ -54,7 +54,7 @@ class MainCardsFragment : Hilt_MainCardsFragment(), OnItemClickListener<Element>
      * firing again when the view is rebuilt.
      */
     override fun onDestroyView() {
-        viewModel.run { mutableClickState.setValue(InitialState) }
+        viewModel.mutableClickState.value = InitialState
         // Detaches the adapter so the list lets go of it before the binding is dropped.
         binding.cardsList.adapter = null
         _binding = null

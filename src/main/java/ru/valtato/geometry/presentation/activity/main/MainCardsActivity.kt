@@ -134,9 +134,9 @@ class MainCardsActivity : BaseActivity(), OnItemClickListener<Element> {
             // Only an unlocked Block opens its themes; a locked Block or any other Element gets
             // the blocked notice.
             if (element is Block && element.enabled) {
-                it.setValue(OpenThemesState(element.id))
+                it.value = OpenThemesState(element.id)
             } else {
-                it.setValue(CardBlockedState)
+                it.value = CardBlockedState
             }
         }
     }

@@ -38,8 +38,8 @@ class WebPageActivity : BaseActivity() {
         val pageId = intent.getLongExtra(EXTRA_SUBTHEME_ID, 0L)
         with (viewModel) {
             this.pageId = pageId
-            url.setValue(geometryDataInteractor.getSubThemeLink(pageId))
-            title.setValue(geometryDataInteractor.getElementTitle(pageId))
+            url.value = geometryDataInteractor.getSubThemeLink(pageId)
+            title.value = geometryDataInteractor.getElementTitle(pageId)
             // The favorite state is read on the io dispatcher, so it arrives through postValue.
             // Until then isFavorite stays null, and taps on the favorite item do nothing.
             CoroutineScope(contextProvider.io()).launch {
@@ -103,7 +103,7 @@ class WebPageActivity : BaseActivity() {
                 val newValue = !isFavorite
                 // The icon flips at once. Saving runs afterwards on the io dispatcher, and nothing
                 // waits for it.
-                this.isFavorite.setValue(newValue)
+                this.isFavorite.value = newValue
                 CoroutineScope(contextProvider.io()).launch {
                     favoritesInteractor.setFavorite(pageId, newValue)
                 }

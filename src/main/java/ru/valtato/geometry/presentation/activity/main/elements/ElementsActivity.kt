@@ -57,6 +57,6 @@ abstract class ElementsActivity<T : Element> : BaseActivity(), OnItemClickListen
     protected abstract fun onClickAction(id: Long)
 
     override fun onItemClick(element: T) {
-        viewModel.selectedId.setValue(element.id)
+        viewModel.selectedId.value = element.id
     }
 }
