@@ -60,7 +60,7 @@ class DataLayerTest {
         assertEquals("Многогранники", data.getElementTitle(21))
         // Every page and image the data names is shipped, and every search key names a sub-theme
         // Flattened depth first: each block, then each of its themes followed by its sub-themes
-        val elements = lifeCycle.loadFavorites()
+        val elements = lifeCycle.loadElements()
         assertEquals(listOf(1L, 11L, 101L, 102L, 103L, 12L, 104L), elements.take(7).map { it.id })
         assertEquals(elements.size, elements.map { it.id }.toSet().size)
         elements.filterIsInstance<SubTheme>().forEach {
@@ -71,10 +71,10 @@ class DataLayerTest {
             assertTrue(manager.getDrawableId(context, block.imageLink) != 0)
             block.themes.forEach { assertTrue(manager.getDrawableId(context, it.iconLink) != 0) }
         }
-        assertTrue(lifeCycle.loadThemes().all { key -> elements.any { it.id == key.second && it is SubTheme } })
-        // What is saved as favorites is what loads back
-        lifeCycle.saveFavorites(elements.take(2))
-        assertEquals(elements.take(2), lifeCycle.loadFavorites())
+        assertTrue(lifeCycle.loadSearchKeys().all { key -> elements.any { it.id == key.second && it is SubTheme } })
+        // What is saved as elements is what loads back
+        lifeCycle.saveElements(elements.take(2))
+        assertEquals(elements.take(2), lifeCycle.loadElements())
     }
 
     @Test

@@ -14,24 +14,24 @@ class GeometryLifeCycleRepositoryImpl : GeometryLifeCycleRepository {
     /**
      * These start empty, so a load before any save returns an empty list instead of failing.
      */
-    private var searchResults: List<Element> = emptyList()
+    private var elements: List<Element> = emptyList()
 
-    private var searchMap: List<Pair<String, Long>> = emptyList()
+    private var searchKeys: List<Pair<String, Long>> = emptyList()
 
-    override fun saveFavorites(favorites: List<Element>) {
-        searchResults = favorites
+    override fun saveElements(elements: List<Element>) {
+        this.elements = elements
     }
 
-    override fun loadFavorites(): List<Element> {
-        return searchResults
+    override fun loadElements(): List<Element> {
+        return elements
     }
 
-    override fun saveThemes(searchMap: List<Pair<String, Long>>) {
-        this.searchMap = searchMap
+    override fun saveSearchKeys(searchKeys: List<Pair<String, Long>>) {
+        this.searchKeys = searchKeys
     }
 
-    override fun loadThemes(): List<Pair<String, Long>> {
-        return searchMap
+    override fun loadSearchKeys(): List<Pair<String, Long>> {
+        return searchKeys
     }
 
     override fun saveBlocks(blocks: ArrayList<Block>) {

@@ -33,7 +33,7 @@ class FavoritesInteractorImpl(
         val favoriteElements = mutableListOf<Element>()
 
         // Only themes are considered. Blocks and sub-themes in the loaded list are skipped.
-        elementsProvider.geometryLifeCycleRepository.loadFavorites().forEach { element ->
+        elementsProvider.geometryLifeCycleRepository.loadElements().forEach { element ->
             if (element !is Theme)
                 return@forEach
             val favoriteSubThemes = mutableListOf<SubTheme>()
@@ -43,9 +43,9 @@ class FavoritesInteractorImpl(
             // non-numeric stored id makes toLong throw.
             favoriteSubThemesIds.forEach { favoriteSubThemesId ->
                 // Favorite ids are stored as strings
-                val theme = subThemes.find { it.id == favoriteSubThemesId.toLong() }
-                if (theme != null) {
-                    favoriteSubThemes.add(theme)
+                val subTheme = subThemes.find { it.id == favoriteSubThemesId.toLong() }
+                if (subTheme != null) {
+                    favoriteSubThemes.add(subTheme)
                 }
             }
 

@@ -31,23 +31,23 @@ class GeometryDataInteractorImpl(
      * the cast throw.
      */
     override fun getBlockThemes(id: Long) =
-        (geometryLifeCycleRepository.loadFavorites().find { it.id == id } as Block).themes
+        (geometryLifeCycleRepository.loadElements().find { it.id == id } as Block).themes
 
     override fun getThemeSubThemes(id: Long) =
-        (geometryLifeCycleRepository.loadFavorites().find { it.id == id } as Theme).subThemes
+        (geometryLifeCycleRepository.loadElements().find { it.id == id } as Theme).subThemes
 
     /**
      * The stored htmlLink is passed through the provider before it is returned.
      */
     override fun getSubThemeLink(id: Long) =
         htmlLinkProvider.resolveLink(
-            (geometryLifeCycleRepository.loadFavorites()
+            (geometryLifeCycleRepository.loadElements()
                 .find { it.id == id } as SubTheme)
                 .htmlLink
         )
 
     override fun getElementTitle(id: Long) =
-        (geometryLifeCycleRepository.loadFavorites()
+        (geometryLifeCycleRepository.loadElements()
             .find { it.id == id } as Element).title
 
     @Throws(IOException::class)
@@ -69,13 +69,13 @@ class GeometryDataInteractorImpl(
             }
         }
 
-        geometryLifeCycleRepository.saveFavorites(elementsList)
+        geometryLifeCycleRepository.saveElements(elementsList)
 
         // Runs after the block data is saved, so a failure here leaves new blocks alongside old
         // search data.
         val searchData = searchRepository.loadSearchSubThemes()
 
-        geometryLifeCycleRepository.saveThemes(searchData)
+        geometryLifeCycleRepository.saveSearchKeys(searchData)
 
         // Returns the tree, not the flattened list.
         return newData

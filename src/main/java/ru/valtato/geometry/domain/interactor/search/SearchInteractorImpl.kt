@@ -8,27 +8,25 @@ class SearchInteractorImpl(
     private val geometryLifeCycleRepository: GeometryLifeCycleRepository
 ) : SearchInteractor {
     override fun search(input: String): ArrayList<SearchSubTheme> {
-        val themes = ArrayList<SearchSubTheme>()
+        val results = ArrayList<SearchSubTheme>()
 
-        val searchSubThemes = ArrayList<Pair<String, Long>>()
+        val matches = ArrayList<Pair<String, Long>>()
 
         // Case-insensitive substring match, so an empty input matches every entry.
-        geometryLifeCycleRepository.loadThemes().forEach { searchSubTheme ->
-            if (searchSubTheme.first.contains(input, true)) {
-                searchSubThemes.add(searchSubTheme)
+        geometryLifeCycleRepository.loadSearchKeys().forEach { searchKey ->
+            if (searchKey.first.contains(input, true)) {
+                matches.add(searchKey)
             }
         }
 
         // Groups matched texts by sub-theme id in match order. Example: ("a",7), ("b",7) gives 7
         // -> [a, b].
         val filteredMap = mutableMapOf<Long, MutableList<String>>()
-        searchSubThemes.forEach { pair ->
-            val string = pair.first
-            val id = pair.second
+        matches.forEach { (text, id) ->
             if (filteredMap.containsKey(id)) {
-                filteredMap[id]?.add(string)
+                filteredMap[id]?.add(text)
             } else {
-                filteredMap[id] = mutableListOf(string)
+                filteredMap[id] = mutableListOf(text)
             }
         }
 
@@ -36,8 +34,8 @@ class SearchInteractorImpl(
         // must name a SubTheme, or the cast throws.
         filteredMap.forEach {
             val subTheme =
-                geometryLifeCycleRepository.loadFavorites().find { block -> block.id == it.key }
-            themes.add(
+                geometryLifeCycleRepository.loadElements().find { element -> element.id == it.key }
+            results.add(
                 SearchSubTheme(
                     subTheme as SubTheme,
                     it.value.toList()
@@ -45,12 +43,12 @@ class SearchInteractorImpl(
             )
         }
 
-        return themes
+        return results
     }
 
     override fun getSuggestions(input: String): List<String> {
         // toMap keeps one entry per text, so a duplicated text is suggested only once.
-        return geometryLifeCycleRepository.loadThemes()
+        return geometryLifeCycleRepository.loadSearchKeys()
             .toMap()
             .filterKeys { it.contains(input, true) }
             .keys.toList()

@@ -5,13 +5,13 @@ import ru.valtato.geometry.domain.model.main.Element
 
 interface GeometryLifeCycleRepository {
 
-    fun saveThemes(themes: List<Pair<String, Long>>)
+    fun saveSearchKeys(searchKeys: List<Pair<String, Long>>)
 
-    fun loadThemes(): List<Pair<String, Long>>
+    fun loadSearchKeys(): List<Pair<String, Long>>
 
     fun saveBlocks(blocks: ArrayList<Block>)
 
-    fun saveFavorites(favorites: List<Element>)
+    fun saveElements(elements: List<Element>)
 
-    fun loadFavorites(): List<Element>
+    fun loadElements(): List<Element>
 }
