@@ -114,7 +114,7 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListener<SearchSubTheme
                 }
             }
             // Navigates on any non-null value. The value is cleared in onDestroyView, not here.
-            viewModel.history.observe(viewLifecycleOwner) {
+            viewModel.selectedId.observe(viewLifecycleOwner) {
                 if (it != null) {
                     findNavController().navigateToDirections(
                         R.id.searchFragment,
@@ -133,10 +133,10 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListener<SearchSubTheme
             // onItemClick raises this flag before navigating away. When the view is rebuilt on
             // return, restoring the input text fires the watcher once, so that change is skipped
             // and the keyboard hidden. The flag is consumed here so it acts only once.
-            if (viewModel.error.value == true) {
+            if (viewModel.resultOpened.value == true) {
                 skipTextChange = true
                 hideKeyboard(searchInput)
-                viewModel.resetError()
+                viewModel.resetResultOpened()
             }
         }
     }
@@ -148,20 +148,20 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListener<SearchSubTheme
 
     /**
      * Adapters are detached before the binding is dropped so the RecyclerViews do not keep this
-     * fragment's listeners alive. History is reset so that returning to this screen does not
+     * fragment's listeners alive. The selected id is reset so that returning to this screen does not
      * replay the last value and navigate again.
      */
     override fun onDestroyView() = binding!!.run {
         searchResults.adapter = null
         suggestions.adapter = null
         binding = null
-        viewModel.resetHistory()
+        viewModel.resetSelectedId()
         super.onDestroyView()
     }
 
     override fun onItemClick(item: SearchSubTheme) {
-        viewModel.setHistory(item.subTheme.id)
-        viewModel.setError()
+        viewModel.setSelectedId(item.subTheme.id)
+        viewModel.setResultOpened()
     }
 
     override fun onSuggestionClick(suggestion: String) {

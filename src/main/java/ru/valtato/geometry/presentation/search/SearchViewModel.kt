@@ -34,8 +34,8 @@ class SearchViewModel @Inject constructor(
     /**
      * Id of the chosen sub-theme, the page to open; null once it is consumed.
      */
-    private val mutableHistory = MutableLiveData<Long?>()
-    val history: LiveData<Long?> = mutableHistory
+    private val mutableSelectedId = MutableLiveData<Long?>()
+    val selectedId: LiveData<Long?> = mutableSelectedId
 
     private val mutableNoResults = MutableLiveData<Boolean>()
     val noResults: LiveData<Boolean> = mutableNoResults
@@ -43,8 +43,8 @@ class SearchViewModel @Inject constructor(
     private val mutableShowIntro = MutableLiveData(true)
     val showIntro: LiveData<Boolean> = mutableShowIntro
 
-    private val mutableError = MutableLiveData<Boolean>()
-    val error: LiveData<Boolean> = mutableError
+    private val mutableResultOpened = MutableLiveData<Boolean>()
+    val resultOpened: LiveData<Boolean> = mutableResultOpened
 
     fun search(input: String) {
         // Set true before the search starts and false once results arrive.
@@ -55,29 +55,29 @@ class SearchViewModel @Inject constructor(
         // come back.
         mutableSuggestions.value = emptyList()
         viewModelScope.launch {
-            val title = searchInteractor.search(input)
+            val results = searchInteractor.search(input)
             isLoading.value = false
-            mutableSearchResults.value = title
+            mutableSearchResults.value = results
             // An empty result raises noResults, so the screen can show its empty state; a
             // non-empty one lowers it again.
-            mutableNoResults.value = title.isEmpty()
+            mutableNoResults.value = results.isEmpty()
         }
     }
 
-    fun setHistory(subThemeId: Long) {
-        mutableHistory.value = subThemeId
+    fun setSelectedId(subThemeId: Long) {
+        mutableSelectedId.value = subThemeId
     }
 
-    fun resetHistory() {
-        mutableHistory.value = null
+    fun resetSelectedId() {
+        mutableSelectedId.value = null
     }
 
-    fun setError() {
-        mutableError.value = true
+    fun setResultOpened() {
+        mutableResultOpened.value = true
     }
 
-    fun resetError() {
-        mutableError.value = false
+    fun resetResultOpened() {
+        mutableResultOpened.value = false
     }
 
     fun loadSuggestions(input: String) {
