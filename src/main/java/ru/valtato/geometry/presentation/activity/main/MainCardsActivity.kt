@@ -112,8 +112,7 @@ class MainCardsActivity : BaseActivity(), OnItemClickListener<Element> {
             when (it) {
                 is OpenThemesState -> {
                     val intent = Intent(this, ThemesActivity::class.java)
-                    // The receiving activity must read the block id under this same literal key.
-                    intent.putExtra("EXTRA_BLOCK_ID", it.blockId)
+                    intent.putExtra(ThemesActivity.EXTRA_BLOCK_ID, it.blockId)
                     startActivity(intent)
                 }
                 is CardBlockedState -> {

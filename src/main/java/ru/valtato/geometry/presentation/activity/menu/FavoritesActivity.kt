@@ -74,11 +74,10 @@ class FavoritesActivity: BaseActivity(), OnItemClickListener<Element> {
                 recyclerView.visibility = View.GONE
             }
         })
-        // timestamp is used as a navigation event: each value opens WebPageActivity with it as the
-        // subtheme id.
-        viewModel.timestamp.observe(this, Observer {
+        // Each selected id opens WebPageActivity with it as the subtheme id.
+        viewModel.selectedId.observe(this, Observer {
             val intent = Intent(this, WebPageActivity::class.java)
-            intent.putExtra("EXTRA_SUBTHEME_ID", it)
+            intent.putExtra(WebPageActivity.EXTRA_SUBTHEME_ID, it)
             startActivity(intent)
         })
         viewModel.isLoading.observe(this, Observer {
@@ -103,7 +102,7 @@ class FavoritesActivity: BaseActivity(), OnItemClickListener<Element> {
     }
 
     override fun onItemClick(element: Element) {
-        // The clicked element's id is passed to the web page through the timestamp event.
-        viewModel.timestamp.value = element.id
+        // The clicked element's id is passed to the web page through the selectedId event.
+        viewModel.selectedId.value = element.id
     }
 }

@@ -24,8 +24,8 @@ class FavoritesViewModel @Inject constructor(
     // Заглушка, если ничего нет
     val isEmpty = MutableLiveData<Boolean>()
 
-    // Событие, что время обновить данные в избранном.
-    val timestamp = MutableLiveData<Long>()
+    // Событие: открыть страницу с этим id.
+    val selectedId = MutableLiveData<Long>()
 
     /**
      * Загрузить избранное

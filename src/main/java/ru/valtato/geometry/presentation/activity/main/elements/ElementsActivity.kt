@@ -36,8 +36,8 @@ abstract class ElementsActivity<T : Element> : BaseActivity(), OnItemClickListen
 
     override fun observeViewModel() {
         with(viewModel) {
-            message.observe(this@ElementsActivity) { message ->
-                toolBar.title = message
+            title.observe(this@ElementsActivity) { title ->
+                toolBar.title = title
             }
             // Taps reach onClickAction only through selectedId, so navigation always follows the
             // view model's value.

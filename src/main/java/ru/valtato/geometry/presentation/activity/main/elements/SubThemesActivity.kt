@@ -22,7 +22,7 @@ class SubThemesActivity : ElementsActivity<SubTheme>() {
         val themeId = intent.getLongExtra(EXTRA_THEME_ID, 0L)
         with(viewModel) {
             loadItems(themeId)
-            message.value = interactor.getElementTitle(themeId)
+            title.value = interactor.getElementTitle(themeId)
         }
     }
 

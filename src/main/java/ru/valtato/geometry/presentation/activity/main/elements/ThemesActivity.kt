@@ -28,7 +28,7 @@ class ThemesActivity : ElementsActivity<Theme>() {
         val blockId = intent.getLongExtra(EXTRA_BLOCK_ID, 0L)
         with(viewModel) {
             loadItems(blockId)
-            message.value = interactor.getElementTitle(blockId)
+            title.value = interactor.getElementTitle(blockId)
         }
     }
 

@@ -15,7 +15,7 @@ abstract class ElementsViewModel<T : Element>(val interactor: GeometryDataIntera
 
     abstract fun loadItems(id: Long)
 
-    val message = MutableLiveData<String>()
+    val title = MutableLiveData<String>()
 
     val selectedId = MutableLiveData<Long>()
 
