@@ -12,7 +12,6 @@ class BaseModule_ProvideResourceManagerFactory(
     // The non-null assertion throws if the provider yields a null Context.
     val context = contextProvider.get()!!
     // A new ResourceManager is built on every get() call.
-    val result = ResourceManager(context)
-    return result
+    return ResourceManager(context)
   }
 }

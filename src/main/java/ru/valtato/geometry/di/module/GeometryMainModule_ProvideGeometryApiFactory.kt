@@ -14,7 +14,6 @@ class GeometryMainModule_ProvideGeometryApiFactory(
     val context = contextProvider.get()!!
     // Every call builds a new GeometryLocalApi with its own JsonParser and ObjectMapper, so
     // nothing is shared between calls.
-    val result = GeometryLocalApi(context, JsonParser(ObjectMapper()))
-    return result
+    return GeometryLocalApi(context, JsonParser(ObjectMapper()))
   }
 }

@@ -4,10 +4,8 @@ import ru.valtato.geometry.data.preferences.FavoritesPreferencesWrapper
 import ru.valtato.geometry.domain.repository.favorites.FavoritesRepository
 
 class FavoritesRepositoryImpl(
-    preferencesWrapper: FavoritesPreferencesWrapper
+    private val preferencesWrapper: FavoritesPreferencesWrapper
 ) : FavoritesRepository {
-
-    private val preferencesWrapper: FavoritesPreferencesWrapper = preferencesWrapper
 
     /**
      * The stored set is copied before editing and a new set is saved. Ids are stored as decimal

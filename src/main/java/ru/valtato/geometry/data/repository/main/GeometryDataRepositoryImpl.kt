@@ -24,45 +24,31 @@ class GeometryDataRepositoryImpl(
         val blocks = mainResponse.blocks
         // This keeps the response order of blocks, themes and sub-themes. The list is presized to
         // the block count.
-        return blocks.mapTo(ArrayList(blocks.size)) {
-            val id = it.id
-            val title = it.title
-            val imageLink = it.imageLink
-            val enabled = it.enabled
+        return blocks.mapTo(ArrayList(blocks.size)) { block ->
             // Null themes become an empty list, so a block without themes yields Block(themes =
             // []).
-            val themes = it.themes.orEmpty()
-            val themeList: List<MainThemeItem> = themes.map { item: Theme ->
-                val idTitle = item.id
-                val titleTheme = item.title
-                val iconLink = item.iconLink
+            val themeList: List<MainThemeItem> = block.themes.orEmpty().map { theme: Theme ->
                 // Null sub-themes are likewise mapped to an empty list rather than failing.
-                val subThemes = item.subThemes.orEmpty()
-                val subThemesList: List<MainSubThemeItem> = subThemes.map { subItem: SubTheme ->
-                    val subTitleId = subItem.id
-                    val subTitleTitle = subItem.title
-                    val subTitleDescription = subItem.description
-                    val subTitleHtml = subItem.html
-
+                val subThemesList: List<MainSubThemeItem> = theme.subThemes.orEmpty().map { subTheme: SubTheme ->
                     MainSubThemeItem(
-                        id = subTitleId,
-                        title = subTitleTitle,
-                        description = subTitleDescription,
-                        htmlLink = subTitleHtml
+                        id = subTheme.id,
+                        title = subTheme.title,
+                        description = subTheme.description,
+                        htmlLink = subTheme.html
                     )
                 }
                 MainThemeItem(
-                    id = idTitle,
-                    title = titleTheme,
-                    iconLink = iconLink,
+                    id = theme.id,
+                    title = theme.title,
+                    iconLink = theme.iconLink,
                     subThemes = subThemesList,
                 )
             }
             Block(
-                id =  id,
-                title = title,
-                imageLink = imageLink,
-                enabled = enabled,
+                id = block.id,
+                title = block.title,
+                imageLink = block.imageLink,
+                enabled = block.enabled,
                 themes = themeList
             )
         }

@@ -17,12 +17,8 @@ class SearchRepositoryImpl(
         val pairs = arrayListOf<Pair<String, Long>>()
         // This flattens keys into keyword-id pairs, e.g. Key(7, ["a","b"]) gives ("a",7),("b",7).
         // Empty keyWords adds nothing. A repeated word appears once per id.
-        keys.forEach {
-            val id = it.id
-            val keyWords = it.keyWords.map { items ->
-                 items to id
-            }
-            pairs.addAll(keyWords)
+        keys.forEach { key ->
+            pairs.addAll(key.keyWords.map { word -> word to key.id })
         }
         return pairs
     }
