@@ -50,7 +50,7 @@ import ru.valtato.geometry.presentation.main.MainCardsFragment
 import ru.valtato.geometry.presentation.main.MainCardsFragmentDirections
 import ru.valtato.geometry.presentation.main.WebPageFragment
 
-/** The jobs of the app, each driven through MainActivity as a user would. */
+/** What the app does, each part driven through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     private var controller: ActivityController<MainActivity>? = null

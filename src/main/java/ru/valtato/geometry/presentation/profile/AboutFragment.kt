@@ -40,6 +40,4 @@ class AboutFragment : Hilt_AboutFragment() {
             return root
         }
     }
-
-    companion object
 }

@@ -44,6 +44,4 @@ class ProfileFragment : Fragment() {
             headerSection.setOnClickListener(ProfileClickListener(this@ProfileFragment, this, 1))
         }
     }
-
-    companion object
 }

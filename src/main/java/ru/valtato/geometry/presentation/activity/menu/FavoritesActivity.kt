@@ -20,8 +20,6 @@ import ru.valtato.geometry.presentation.viewmodel.favorites.FavoritesViewModel
 
 class FavoritesActivity: BaseActivity(), OnItemClickListener<Element> {
 
-    companion object
-
     @Inject
     lateinit var resourceManager: ResourceManager
     private lateinit var viewModel: FavoritesViewModel

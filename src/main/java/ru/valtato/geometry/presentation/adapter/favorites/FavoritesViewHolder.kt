@@ -6,7 +6,7 @@ import ru.valtato.geometry.domain.model.main.Element
 
 abstract class FavoritesViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
     /**
-     * isLast marks the row just before the next Theme or the end of the list.
+     * isLastInGroup marks the row just before the next Theme or the end of the list.
      */
-    abstract fun bind(element: Element, isLast: Boolean)
+    abstract fun bind(element: Element, isLastInGroup: Boolean)
 }

@@ -18,7 +18,7 @@ class ThemeViewHolder(
      */
     private val title = view.findViewById<TextView>(R.id.title)!!
     private val icon = view.findViewById<ImageView>(R.id.favorites_theme_icon)!!
-    override fun bind(element: Element, selected: Boolean) {
+    override fun bind(element: Element, hideDivider: Boolean) {
         // Throws ClassCastException if the element is not a Theme; after the cast, the Theme
         // fields are read directly.
         element as Theme
