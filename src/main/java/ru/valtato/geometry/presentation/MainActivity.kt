@@ -1,7 +1,6 @@
 package ru.valtato.geometry.presentation
 
 import android.os.Bundle
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.viewbinding.ViewBindings
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +20,6 @@ class MainActivity : Hilt_MainActivity() {
             val resourceName = view.resources.getResourceName(R.id.nav_host_fragment)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
-        // This cast fails if the layout root is not a ConstraintLayout.
-        setContentView(view as ConstraintLayout)
+        setContentView(view)
     }
 }
