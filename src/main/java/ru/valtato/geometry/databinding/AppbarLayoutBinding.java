@@ -26,8 +26,6 @@ public final class AppbarLayoutBinding implements ViewBinding {
             String resourceName = view.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        // Fails fast if the root view is not an AppBarLayout.
-        AppBarLayout rootView = (AppBarLayout) view;
         return new AppbarLayoutBinding(toolbar);
     }
 
