@@ -30,8 +30,8 @@ class MainCardsViewModel @Inject constructor(
     val clickState: LiveData<ClickCardResultState> = mutableClickState
 
     /**
-     * isLoading stays true for the whole load. Both branches clear it before publishing cards or the
-     * error message.
+     * isLoading stays true for the whole load. Both branches clear it before publishing cards or
+     * the error message.
      */
     init {
         isLoading.value = true

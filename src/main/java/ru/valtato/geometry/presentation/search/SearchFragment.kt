@@ -148,8 +148,8 @@ class SearchFragment : Hilt_SearchFragment(), OnItemClickListener<SearchSubTheme
 
     /**
      * Adapters are detached before the binding is dropped so the RecyclerViews do not keep this
-     * fragment's listeners alive. The selected id is reset so that returning to this screen does not
-     * replay the last value and navigate again.
+     * fragment's listeners alive. The selected id is reset so that returning to this screen does
+     * not replay the last value and navigate again.
      */
     override fun onDestroyView() = binding!!.run {
         searchResults.adapter = null

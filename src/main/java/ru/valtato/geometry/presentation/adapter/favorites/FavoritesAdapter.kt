@@ -31,8 +31,8 @@ class FavoritesAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // isLastInGroup is true for the final row or when the next row is a Theme. Example: [Theme, Sub,
-        // Sub, Theme, Sub] gives true at positions 2 and 4 (and for both Themes).
+        // isLastInGroup is true for the final row or when the next row is a Theme. Example: [Theme,
+        // Sub, Sub, Theme, Sub] gives true at positions 2 and 4 (and for both Themes).
         return (holder as FavoritesViewHolder).bind(items[position],(itemCount - 1 == position) || (itemCount > position + 1 && items[position + 1] is Theme))
     }
 
